@@ -1,0 +1,97 @@
+package com.priteza.manager.adapter;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.priteza.manager.R;
+import com.priteza.manager.entity.teach.StudentItemData;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xp.lib.baseutil.DateFormatUtil;
+import com.xp.lib.baseutil.UiUtil;
+
+import java.util.List;
+
+/**
+ * Lists class records with approval states and notes; clicks on the modify icon are reported to
+ * the listener.
+ */
+public class ClassItemAdapter extends BaseQuickAdapter<StudentItemData, BaseViewHolder> implements LoadMoreModule {
+    public ClassItemAdapter() {
+        super(R.layout.item_class);
+        addChildClickViewIds(R.id.ivClassModify);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, StudentItemData item) {
+        holder.setText(R.id.tvClassTime, DateFormatUtil.getYearMonthDay(item.getClass_time()));
+        // A null name list skips the count, which leaves the text of a recycled row.
+        List<String> name = item.getName();
+        if (name != null) {
+            holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name.size()));
+        }
+        // An empty note is not written, so a recycled view may still show an old note.
+        if (!TextUtils.isEmpty(item.getNote())) {
+            holder.setText(R.id.tvClassNote, item.getNote());
+        }
+
+        // The note container is hidden only when both notes are empty.
+        holder.setGone(R.id.llApproveNote, TextUtils.isEmpty(item.getJx_note()) && TextUtils.isEmpty(item.getCw_note()));
+        holder.setGone(R.id.tvEducationNote, TextUtils.isEmpty(item.getJx_note()));
+        holder.setGone(R.id.tvFinanceNote, TextUtils.isEmpty(item.getCw_note()));
+
+        holder.setText(R.id.tvModifyDate, UiUtil.getString(R.string.modify_date, item.getUpdate_time()));
+
+        if (!TextUtils.isEmpty(item.getJx_note())) {
+            holder.setText(R.id.tvEducationNote,
+                    Html.fromHtml(UiUtil.getString(R.string.approve_note, UiUtil.getString(R.string.education), item.getJx_note()))
+            );
+        }
+        if (!TextUtils.isEmpty(item.getCw_note())) {
+            holder.setText(R.id.tvFinanceNote,
+                    Html.fromHtml(UiUtil.getString(R.string.approve_note, UiUtil.getString(R.string.finance), item.getCw_note()))
+            );
+        }
+        // Only states 0, 1 and 2 are drawn; other values leave the old text and icon.
+        switch (item.getCw_switch()) {
+            case 2:
+                holder.setText(R.id.tvFinanceApproveState, "");
+                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                break;
+            case 1:
+                holder.setText(R.id.tvFinanceApproveState, "");
+                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                break;
+            case 0:
+                holder.setText(R.id.tvFinanceApproveState, R.string.not_approved);
+                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, null);
+                break;
+        }
+
+        switch (item.getJx_switch()) {
+            case 2:
+                holder.setText(R.id.tvEducationApproveState, "");
+                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                break;
+            case 1:
+                holder.setText(R.id.tvEducationApproveState, "");
+                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                break;
+            case 0:
+                holder.setText(R.id.tvEducationApproveState, R.string.not_approved);
+                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, null);
+                break;
+        }
+
+        // When both states are 0, a single all-approved label replaces the two columns. This
+        // depends on running after the switches.
+        if (item.getJx_switch() == 0 && item.getCw_switch() == 0) {
+            holder.setGone(R.id.tvFinanceTitle, true);
+            holder.setGone(R.id.tvEducationTitle, true);
+            holder.setGone(R.id.tvFinanceApproveState, true);
+            holder.setText(R.id.tvEducationApproveState, R.string.all_approved);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.priteza.manager.adapter;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.priteza.manager.R;
+import com.priteza.manager.entity.common.Note;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xp.lib.baseutil.UiUtil;
+
+/**
+ * Binds one Note per row; the note type picks the label, and the approve state picks the badge
+ * shown in ivApproveState.
+ */
+public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
+    public NoteAdapter() {
+        super(R.layout.item_note);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, Note item) {
+        // Note types outside 0..2 change neither the label nor the badge visibility, so a recycled
+        // row keeps whatever the previous item left there.
+        switch (item.getNoteType()) {
+            case 0:
+                baseViewHolder.setText(R.id.tvNoteType, R.string.note);
+                baseViewHolder.setGone(R.id.ivApproveState, true);
+                // For a plain note (type 0) the badge is hidden, and the absent label shows only
+                // when the approve state is 3.
+                baseViewHolder.setVisible(R.id.tvNoteAbsent, item.getApproveState() == 3);
+                break;
+            case 1:
+                baseViewHolder.setText(R.id.tvNoteType, R.string.education);
+                baseViewHolder.setVisible(R.id.ivApproveState, true);
+                break;
+            case 2:
+                baseViewHolder.setText(R.id.tvNoteType, R.string.finance);
+                baseViewHolder.setVisible(R.id.ivApproveState, true);
+                break;
+            default:
+                break;
+        }
+        // ivApproveState is set as a TextView with text and a drawable; state 0 shows text with no
+        // icon, and states 1 and 2 show only an icon.
+        switch (item.getApproveState()) {
+            case 0:
+                baseViewHolder.setText(R.id.ivApproveState, R.string.not_approved);
+                UiUtil.setTextViewDrawable(((TextView) baseViewHolder.getView(R.id.ivApproveState)), 2, null);
+                break;
+            case 1:
+                baseViewHolder.setText(R.id.ivApproveState, "");
+                UiUtil.setTextViewDrawable(((TextView) baseViewHolder.getView(R.id.ivApproveState)),
+                        2, UiUtil.getDrawable(R.mipmap.right));
+                break;
+            case 2:
+                baseViewHolder.setText(R.id.ivApproveState, "");
+                UiUtil.setTextViewDrawable(((TextView) baseViewHolder.getView(R.id.ivApproveState)),
+                        2, UiUtil.getDrawable(R.mipmap.failed));
+                break;
+            default:
+                break;
+        }
+        // An empty note leaves tvNote untouched, so a recycled row can show the previous item's
+        // note.
+        if (!TextUtils.isEmpty(item.getNote()))
+            baseViewHolder.setText(R.id.tvNote, item.getNote());
+    }
+}

@@ -1,0 +1,80 @@
+package com.xp.lib.imageutil;
+
+import android.text.TextUtils;
+
+import com.bumptech.glide.Glide;
+import com.xp.lib.BuildConfig;
+import com.xp.lib.R;
+import com.xp.lib.baseutil.UiUtil;
+
+import java.io.File;
+
+/**
+ * Static entry points that build a GlideConfig for a string path, a resource id or a GIF.
+ */
+public class ImageLoader {
+
+    /**
+     * 加载自适应图片
+     */
+    public static GlideConfig load(String action) {
+        // An empty path falls back to the stock picture.
+        if (TextUtils.isEmpty(action))
+            return load(R.mipmap.pic_bg);
+        return new GlideConfig()
+                .setBuilder(Glide.with(UiUtil.getContext()).asDrawable()
+                        .load(getResourceUrl(action)))
+                .setUrlPath(action);
+    }
+
+    /**
+     * 加载居中图片
+     */
+    public static GlideConfig loadCenter(String action) {
+        if (TextUtils.isEmpty(action))
+            return load(R.mipmap.pic_bg);
+        return new GlideConfig()
+                .setBuilder(Glide.with(UiUtil.getContext()).asDrawable().centerCrop()
+                        .load(getResourceUrl(action)))
+                .setUrlPath(action);
+
+    }
+
+    /**
+     * The error request loads the same resource again.
+     */
+    public static GlideConfig load(int image) {
+        return new GlideConfig()
+                .setBuilder(Glide.with(UiUtil.getContext()).asDrawable().load(image)
+                        .error(Glide.with(UiUtil.getContext()).load(image)));
+    }
+
+    public static GlideConfig loadGif(String url) {
+        if (TextUtils.isEmpty(url))
+            return load(R.mipmap.pic_bg);
+        return new GlideConfig()
+                .setGifBuilder(Glide.with(UiUtil.getContext()).asGif().centerCrop()
+                        .load(getResourceUrl(url)))
+                .setUrlPath(url);
+    }
+
+    private static String getResourceUrl(String resId) {
+        if (resId.startsWith("http"))
+            return resId;
+        if (resId.startsWith("file:///"))
+            return resId;
+        // A path holding "files/" gets a separator before it. For example, "files/a.png" becomes
+        // base + separator + "files/a.png".
+        if (resId.contains("files/"))
+            return getBaseUrl() + File.separator + resId;
+        // A path holding "/files" is appended directly after the base URL.
+        if (resId.contains("/files"))
+            return getBaseUrl() + resId;
+        return getBaseUrl() + resId;
+    }
+
+    private static String getBaseUrl() {
+        BuildConfig.APPDEBUG.booleanValue();
+        return "http://crm.example";
+    }
+}
