@@ -53,7 +53,7 @@ object AppUpdateUtil {
                     if (appBean.isShouldForceToUpdate) {
                         //强制更新
                         DialogUtils.showOkDialog(appCompatActivity,false,UiUtil.getString(R.string.version_update),
-                            appBean.releaseNote,object: DialogUtils.OnDialogClickListener{
+                            appBean.releaseNote,object: DialogUtils.OnDialogClickListener(){
                                 override fun onOkClick() {
                                     val intent = Intent()
                                     intent.action = "android.intent.action.VIEW"
@@ -66,7 +66,7 @@ object AppUpdateUtil {
                             })
                     } else {
                         DialogUtils.showTwoButtonDialog(appCompatActivity,UiUtil.getString(R.string.version_update),
-                            appBean.releaseNote,object: DialogUtils.OnDialogClickListener{
+                            appBean.releaseNote,object: DialogUtils.OnDialogClickListener(){
                                 override fun onOkClick() {
                                     val intent = Intent()
                                     intent.action = "android.intent.action.VIEW"
@@ -120,7 +120,7 @@ object AppUpdateUtil {
                         UiUtil.getString(R.string.version_update_download_failed),
                         UiUtil.getString(R.string.version_update_failed),
                         arrayListOf(UiUtil.getString(R.string.ok_button),UiUtil.getString(R.string.version_update_retry)),
-                        object:DialogUtils.OnDialogClickListener{
+                        object:DialogUtils.OnDialogClickListener(){
                             // The retry registers again through the one-argument overload, so the
                             // original noUpdateCallback is not passed on. After a retry, the
                             // caller is never told when there is no update or the check fails.

@@ -81,7 +81,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
             return entity.newInstance();
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         return null;

@@ -28,7 +28,7 @@ import com.xp.lib.baseutil.UiUtil;
 public abstract class BaseBlurDialog extends AlertDialog {
 
     private View inflate;
-    private AppCompatActivity activity;
+    protected AppCompatActivity activity;
 
     public BaseBlurDialog(Context context) {
         super(context, R.style.DialogStyle);
