@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 
@@ -54,6 +55,20 @@ public final class AppRun {
             throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
         }
         return start(intent);
+    }
+
+    /**
+     * From the launcher with no stored user: types the account and password into LoginActivity,
+     * taps log in and starts the screen that login routes to.
+     */
+    public static Activity login(String account, String password) {
+        Activity login = next(launch());
+        ((EditText) login.findViewById(R.id.etLoginAccount)).setText(account);
+        ((EditText) login.findViewById(R.id.etLoginPassword)).setText(password);
+        login.findViewById(R.id.btLogin).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextIntent(login)) != null);
+        return start(next[0]);
     }
 
     public static void idle() {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.priteza.manager.R;
 import com.priteza.manager.activity.LoginActivity;
+import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.config.ParamsConfig;
 import com.priteza.manager.database.DaoMaster;
 import com.priteza.manager.database.DaoSession;
@@ -17,6 +18,7 @@ import com.xp.lib.baseview.BaseActivity;
 import com.xp.lib.baseview.BaseApplication;
 import com.xp.lib.dialog.DefaultDialog;
 import com.xp.lib.dialog.DefaultDialogUtil;
+import com.xp.lib.httputil.HTTPCaller;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -40,6 +42,7 @@ public class BXApplication extends BaseApplication {
         daoSession = new DaoMaster(db).newSession();
 
         super.onCreate();
+        HTTPCaller.getInstance().getHttpConfig().setApiAddress(HttpConfig.serverAddress());
         PgyCrashManager.register();
         PgyCrashManager.setIsIgnoreDefaultHander(true);
         // Every call clears the stored token, but only the first call while the flag is unset

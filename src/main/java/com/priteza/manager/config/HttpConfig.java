@@ -5,10 +5,10 @@ package com.priteza.manager.config;
  */
 
 public class HttpConfig {
-    // 接口服务器地址
-    private static final String SERVER_ADDRESS = "https://crm.edu-admin.example";
-    // 网页地址（用户协议）
-    private static final String WEB_ADDRESS = "https://www.edu-admin.example";
+    // 接口服务器地址 (the system property manager.server points it at another server, such as a local one)
+    private static final String SERVER_ADDRESS = System.getProperty("manager.server", "https://crm.edu-admin.example");
+    // 网页地址（用户协议）(system property manager.web)
+    private static final String WEB_ADDRESS = System.getProperty("manager.web", "https://www.edu-admin.example");
 
     /**
      * Paths are appended to a host by the methods below, so each must start with a slash; case and
@@ -50,6 +50,10 @@ public class HttpConfig {
      * Each method below joins a host with one path; for example login() gives SERVER_ADDRESS
      * followed by "/api/user/login".
      */
+    public static String serverAddress() {
+        return SERVER_ADDRESS;
+    }
+
     public static String login() {
         return SERVER_ADDRESS + Url.LOGIN;
     }

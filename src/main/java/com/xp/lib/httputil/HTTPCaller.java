@@ -592,7 +592,7 @@ public class HTTPCaller {
                 result = new String(responseBody, StandardCharsets.UTF_8);
                 // Only URLs for this API host are unwrapped as {code, msg, data}. Other URLs
                 // deserialise the whole body into clazz and use the HTTP status as the code.
-                if (url.startsWith("http://api.example") || url.contains("http://api.example")) {
+                if (url.startsWith(httpConfig.getApiAddress()) || url.contains(httpConfig.getApiAddress())) {
                     printLog(url + " " + statusCode + " " + result);
                     //进行自动对HttpResult的解析
                     JSONObject httpResult = new JSONObject(result);

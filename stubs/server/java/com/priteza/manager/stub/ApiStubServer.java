@@ -95,6 +95,17 @@ public class ApiStubServer {
         http.stop(0);
     }
 
+    /** Back to the seed, so that each test starts from the same data. */
+    public synchronized void reset() {
+        users.clear();
+        tokens.clear();
+        filters.clear();
+        lessons.clear();
+        records.clear();
+        nextId = 1000;
+        seed();
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
     }
@@ -167,7 +178,7 @@ public class ApiStubServer {
 
     // ---- HTTP ----
 
-    private void handle(HttpExchange ex) throws IOException {
+    private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
             if (Url.PROTOCOL.equals(path)) {

@@ -15,6 +15,10 @@ public class HttpConfig {
      */
     private boolean agent;
     private boolean debug;
+    /**
+     * Replies of URLs under this address are unwrapped as {code, msg, data}.
+     */
+    private String apiAddress = "http://api.example";
     private String tagName;
     private long connectTimeout;
     private long readTimeout;
@@ -93,5 +97,13 @@ public class HttpConfig {
      */
     public String getUserAgent() {
         return System.getProperty("http.agent");
+    }
+
+    public String getApiAddress() {
+        return apiAddress;
+    }
+
+    public void setApiAddress(String apiAddress) {
+        this.apiAddress = apiAddress;
     }
 }

@@ -1,0 +1,46 @@
+package com.priteza.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.priteza.manager.activity.SelectEnterActivity;
+import com.priteza.manager.database.DataBaseUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2: log in against the API stand-in server from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private static Intent logIn(Activity login, String account, String password) {
+        ((EditText) login.findViewById(R.id.etLoginAccount)).setText(account);
+        ((EditText) login.findViewById(R.id.etLoginPassword)).setText(password);
+        login.findViewById(R.id.btLogin).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.waitFor(() -> (next[0] = AppRun.nextIntent(login)) != null || ShadowToast.getLatestToast() != null);
+        return next[0];
+    }
+
+    @Test
+    public void managerLogsInAndIsRouted() {
+        Activity login = AppRun.next(AppRun.launch());
+        Intent next = logIn(login, "13800000002", "123456");
+        assertEquals(SelectEnterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, DataBaseUtil.getUserInfo().getGroup_id());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessage() {
+        Activity login = AppRun.next(AppRun.launch());
+        assertNull(logIn(login, "13800000002", "nope"));
+        assertEquals("Account or password is wrong", ShadowToast.getTextOfLatestToast());
+        assertNull(DataBaseUtil.getUserInfo());
+    }
+}
