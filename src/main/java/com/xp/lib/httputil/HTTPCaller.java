@@ -88,9 +88,9 @@ public class HTTPCaller {
      */
     public void initHttpConfig() {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.connectTimeout(httpConfig.getConnectTimeout(), TimeUnit.SECONDS)
-                .writeTimeout(httpConfig.getWriteTimeout(), TimeUnit.SECONDS)
-                .readTimeout(httpConfig.getReadTimeout(), TimeUnit.SECONDS)
+        clientBuilder.connectTimeout(httpConfig.getConnectTimeout(), TimeUnit.MILLISECONDS)
+                .writeTimeout(httpConfig.getWriteTimeout(), TimeUnit.MILLISECONDS)
+                .readTimeout(httpConfig.getReadTimeout(), TimeUnit.MILLISECONDS)
                 .addInterceptor(new LoggerInterceptor("XW", true));
         client = clientBuilder.build();
         httpConfig.addHeader("OS", AndroidUtil.getAppVersion() + "," + AndroidUtil.getSystemModel() + "," + AndroidUtil.getSystemVersion());
