@@ -68,6 +68,8 @@ public class SelectEnterActivity extends MVPBaseActivity<SelectEnterContract.Vie
             tvUserHeadName.setText(userInfo.getNickname().substring(0, 1));
             tvUserName.setText(userInfo.getNickname());
         }
+        // The shared drawer's exit entry has no handler on this screen (only TeacherHomeActivity binds it).
+        findViewById(R.id.tvExit).setVisibility(View.GONE);
 
         selectEnterAdapter = new SelectEnterAdapter();
         rvSelectEnter.setLayoutManager(new LinearLayoutManager(this));
