@@ -210,6 +210,16 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
         if (!courseTypeData.isEmpty()) {
             if (teachData != null) {
                 selectCourseType = teachData.getClass_type();
+                // An edit sends back the record's own type id and offers its counts, found under
+                // the record's form, as the form and type popups do.
+                if (courseFormList != null && courseFromData.contains(selectCourseForm)) {
+                    initCourseTypeData(courseFormList.get(courseFromData.indexOf(selectCourseForm)).getData());
+                    if (courseTypeData.contains(selectCourseType)) {
+                        TeachType teachType = teachTypeList.get(courseTypeData.indexOf(selectCourseType));
+                        class_type_id = String.valueOf(teachType.getId());
+                        initCourseCount(teachType);
+                    }
+                }
             } else {
                 selectCourseType = courseTypeData.get(0);
             }
