@@ -1,0 +1,307 @@
+package com.priteza.manager;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.priteza.manager.activity.ApproveClassActivity;
+import com.priteza.manager.activity.ApproveClassDetailActivity;
+import com.priteza.manager.activity.ClassAddActivity;
+import com.priteza.manager.activity.ClassListHomeActivity;
+import com.priteza.manager.activity.ClassStudentDetailActivity;
+import com.priteza.manager.activity.DataSelectActivity;
+import com.priteza.manager.activity.TeacherHomeActivity;
+import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.entity.teach.StudentItemData;
+import com.wx.wheelview.widget.WheelView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+
+/** J17-J20 (and J11 on the class list): class records from the teacher's and the managers' screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassRecordTest {
+
+    @Before
+    public void freshProcess() {
+        // The app keeps the entry mode in a static field; a new process starts outside management.
+        BXApplication.isManagement = false;
+    }
+
+    /** Teacher 13800000005 logs in and lands on his home. */
+    private static Activity teacherHome() {
+        Activity home = AppRun.login("13800000005", "123456");
+        assertEquals(TeacherHomeActivity.class, home.getClass());
+        return home;
+    }
+
+    /** From a TeacherHomeActivity to its ClassListHomeActivity (the title bar's second button). */
+    private static Activity classList(Activity home) {
+        click(home.findViewById(R.id.ivTitleBarSecondMore));
+        Activity list = AppRun.next(home);
+        assertEquals(ClassListHomeActivity.class, list.getClass());
+        return list;
+    }
+
+    private static int rows(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    private static View row(RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** A tap, then the main looper runs (ButterKnife's clicks are enabled again by a posted task). */
+    private static void click(View view) {
+        assertTrue(view.performClick());
+        AppRun.idle();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static View popup() {
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView();
+    }
+
+    /** Types the note into the open InputNotePopupWindows and confirms it. */
+    private static void confirmNote(String note) {
+        View popup = popup();
+        ((EditText) popup.findViewById(R.id.etInputNote)).setText(note);
+        click(popup.findViewById(R.id.tvRightMenu));
+    }
+
+    /** Bars of the chart, one per month (x 0..11). */
+    private static float[] bars(BarChart chart) {
+        float[] bars = new float[12];
+        for (BarEntry e : ((BarDataSet) chart.getData().getDataSetByIndex(0)).getValues()) {
+            bars[(int) e.getX()] += e.getY();
+        }
+        return bars;
+    }
+
+    /** Records per month of the year among the rows the server listed. */
+    private static float[] counts(RecyclerView rv, int year) {
+        float[] counts = new float[12];
+        Calendar c = Calendar.getInstance();
+        for (Object o : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            c.setTimeInMillis(((StudentItemData) o).getClass_time() * 1000L);
+            if (c.get(Calendar.YEAR) == year) counts[c.get(Calendar.MONTH)]++;
+        }
+        return counts;
+    }
+
+    private static int rowOf(RecyclerView rv, String date) {
+        for (int i = 0; i < rows(rv); i++) {
+            if (text(row(rv, i), R.id.tvClassTime).equals(date)) return i;
+        }
+        return -1;
+    }
+
+    @Test
+    public void teacherSeesRecordsAndChartAndEditsNote() {
+        Activity home = teacherHome();
+        Activity list = classList(home);
+        RecyclerView rv = list.findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(rv) == 2);
+        assertEquals("2 students", text(row(rv, 0), R.id.tvClassCount));
+        assertEquals("1 students", text(row(rv, 1), R.id.tvClassCount));
+        // The chart of this year, then of last year through the year picker, from the server's counts.
+        BarChart chart = list.findViewById(R.id.bcClassHome);
+        AppRun.waitFor(() -> chart.getData() != null);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertArrayEquals(counts(rv, year), bars(chart), 0);
+        assertTrue(bars(chart)[Calendar.getInstance().get(Calendar.MONTH)] >= 1);
+        click(list.findViewById(R.id.tvFilterChart));
+        ((WheelView<?>) popup().findViewById(R.id.pvPickerList)).performItemClick(null, year - 1 - 2017 + 2, 0);
+        click(popup().findViewById(R.id.tvRightMenu));
+        AppRun.waitFor(() -> Arrays.equals(counts(rv, year - 1), bars(chart)));
+
+        // J11: the teacher's note on a row, kept by the server.
+        click(row(rv, 1).findViewById(R.id.ivClassModify));
+        confirmNote("Bring workbooks");
+        AppRun.waitFor(() -> "Bring workbooks".equals(text(row(rv, 1), R.id.tvClassNote)));
+        list.finish();
+        RecyclerView again = classList(home).findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(again) == 2);
+        assertEquals("Bring workbooks", text(row(again, 1), R.id.tvClassNote));
+    }
+
+    @Test
+    public void teacherAddsRecordThenDeletesIt() {
+        Activity list = classList(teacherHome());
+        RecyclerView rv = list.findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(rv) == 2);
+        click(list.findViewById(R.id.ivTitleBarMore));
+        Activity add = AppRun.next(list);
+        assertEquals(ClassAddActivity.class, add.getClass());
+        // Course: the second of the teacher's language; a month six months from now; students Mia and Noah.
+        Calendar now = Calendar.getInstance();
+        int month = (now.get(Calendar.MONTH) + 6) % 12;
+        click(add.findViewById(R.id.llClassName));
+        ((WheelView<?>) popup().findViewById(R.id.pvPickerList)).performItemClick(null, 1 + 2, 0);
+        click(popup().findViewById(R.id.tvRightMenu));
+        click(add.findViewById(R.id.tvTeachDate));
+        ((WheelView<?>) popup().findViewById(R.id.pvPickerMonth)).performItemClick(null, month + 2, 0);
+        click(popup().findViewById(R.id.tvRightMenu));
+        assertEquals("Intermediate", text(add.getWindow().getDecorView(), R.id.tvClassName));
+        click(add.findViewById(R.id.tvStudentSelect));
+        Intent selectIntent = AppRun.nextIntent(add);
+        Activity select = AppRun.start(selectIntent);
+        assertEquals(DataSelectActivity.class, select.getClass());
+        for (String name : new String[]{"Mia", "Noah"}) {
+            ((EditText) select.findViewById(R.id.etAddItem)).setText(name);
+            click(select.findViewById(R.id.tvAddItem));
+        }
+        RecyclerView students = select.findViewById(R.id.rvAddItem);
+        click(row(students, 0));
+        click(row(students, 1));
+        click(select.findViewById(R.id.btConfirm));
+        Shadows.shadowOf(add).receiveResult(selectIntent, Shadows.shadowOf(select).getResultCode(),
+                Shadows.shadowOf(select).getResultIntent());
+        ((EditText) add.findViewById(R.id.etTeacherInputNote)).setText("Make-up class");
+        click(add.findViewById(R.id.btSubmit));
+        AppRun.waitFor(add::isFinishing);
+
+        // The list reloads from the server with the new record.
+        String date = String.format("%d年%02d月01日", now.get(Calendar.YEAR), month + 1);
+        AppRun.waitFor(() -> rows(rv) == 3);
+        int added = rowOf(rv, date);
+        assertEquals("2 students", text(row(rv, added), R.id.tvClassCount));
+        assertEquals("Make-up class", text(row(rv, added), R.id.tvClassNote));
+
+        // J19: its detail, then delete.
+        click(row(rv, added));
+        Activity detail = AppRun.next(list);
+        assertEquals(ClassStudentDetailActivity.class, detail.getClass());
+        assertEquals("Intermediate", text(detail.getWindow().getDecorView(), R.id.tvCourseName));
+        RecyclerView names = detail.findViewById(R.id.rvStudentList);
+        assertEquals("Mia", text(row(names, 0), R.id.tvStudentName));
+        assertEquals("Noah", text(row(names, 1), R.id.tvStudentName));
+        assertEquals("Make-up class", text(row(detail.findViewById(R.id.rvNoteList), 0), R.id.tvNote));
+        click(detail.findViewById(R.id.ivTitleBarMore));
+        click(row(popup().findViewById(R.id.rvBottomMenu), 0));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk));
+        AppRun.waitFor(() -> rows(rv) == 2);
+        assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(detail.isFinishing());
+        assertEquals(-1, rowOf(rv, date));
+    }
+
+    /**
+     * Manager: entry choice, management (row 2), the first language, teacher Zhang Wei, then his
+     * home in management mode.
+     */
+    private static Activity managedTeacherHome(String account) {
+        Activity enter = AppRun.login(account, "123456");
+        click(row(enter.findViewById(R.id.rvSelectEnter), 1));
+        Activity language = AppRun.next(enter);
+        click(row(language.findViewById(R.id.rvSelectLanguage), 0));
+        Activity teachers = AppRun.next(language);
+        RecyclerView rv = teachers.findViewById(R.id.rvTeacherList);
+        AppRun.waitFor(() -> rows(rv) > 0);
+        int zhang = 0;
+        while (!text(row(rv, zhang), R.id.tvTeacherName).equals("Zhang Wei")) zhang++;
+        click(row(rv, zhang));
+        Activity home = AppRun.next(teachers);
+        assertEquals(TeacherHomeActivity.class, home.getClass());
+        return home;
+    }
+
+    /** The approve screen of the class list (its title bar button in management mode). */
+    private static Activity approveList(Activity list, int expectedRows) {
+        click(list.findViewById(R.id.ivTitleBarMore));
+        Activity approve = AppRun.next(list);
+        assertEquals(ApproveClassActivity.class, approve.getClass());
+        RecyclerView rv = approve.findViewById(R.id.rvApproveClass);
+        AppRun.waitFor(() -> rows(rv) == expectedRows);
+        return approve;
+    }
+
+    @Test
+    public void educationManagerPassesRecordWithNote() {
+        Activity home = managedTeacherHome("13800000003");
+        // Management mode lists the teacher's records this manager has approved: the seeded one.
+        Activity list = classList(home);
+        RecyclerView rv = list.findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(rv) == 1);
+        Activity approve = approveList(list, 1);
+        click(row(approve.findViewById(R.id.rvApproveClass), 0));
+        Activity detail = AppRun.next(approve);
+        assertEquals(ApproveClassDetailActivity.class, detail.getClass());
+        assertEquals("Beginner", text(detail.getWindow().getDecorView(), R.id.tvCourseName));
+        ((EditText) detail.findViewById(R.id.etTeacherInputNote)).setText("Checked register");
+        click(detail.findViewById(R.id.btPass));
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals("Approval sent", ShadowToast.getTextOfLatestToast());
+        // The class list reloads: the passed record now carries the education note.
+        AppRun.waitFor(() -> rows(rv) == 2);
+        assertEquals("Education note: Checked register", text(row(rv, 0), R.id.tvEducationNote));
+
+        // J11 as education manager: the note edit goes to the education note.
+        click(row(rv, 0).findViewById(R.id.ivClassModify));
+        assertEquals("Checked register", ((EditText) popup().findViewById(R.id.etInputNote)).getText().toString());
+        confirmNote("Register signed");
+        AppRun.waitFor(() -> text(row(rv, 0), R.id.tvEducationNote).equals("Education note: Register signed"));
+        list.finish();
+        RecyclerView again = classList(home).findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(again) == 2);
+        assertEquals("Education note: Register signed", text(row(again, 0), R.id.tvEducationNote));
+    }
+
+    @Test
+    public void financeManagerFailsFromBatchAndEmptySelectionIsRefused() {
+        Activity home = managedTeacherHome("13800000004");
+        Activity list = classList(home);
+        // Finance has approved nothing yet, so both records wait for it, whatever education did.
+        Activity approve = approveList(list, 2);
+        RecyclerView rv = approve.findViewById(R.id.rvApproveClass);
+        click(approve.findViewById(R.id.tvTitleBarMore));
+        click(approve.findViewById(R.id.btFailed));
+        confirmNote("Nothing chosen");
+        AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Missing parameter: id", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, rows(rv));
+
+        click(row(rv, 1));
+        click(approve.findViewById(R.id.btFailed));
+        confirmNote("Unpaid");
+        AppRun.waitFor(() -> rows(rv) == 1);
+        list.finish();
+        RecyclerView failed = classList(home).findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(failed) == 1);
+        assertEquals("Finance note: Unpaid", text(row(failed, 0), R.id.tvFinanceNote));
+        assertEquals("1 students", text(row(failed, 0), R.id.tvClassCount));
+    }
+}
