@@ -1,0 +1,228 @@
+package com.priteza.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.priteza.manager.activity.LoginActivity;
+import com.priteza.manager.activity.TeacherHomeActivity;
+import com.priteza.manager.adapter.TeacherItemAdapter;
+import com.priteza.manager.config.HttpConfig;
+import com.priteza.manager.config.HttpConfig.Url;
+import com.priteza.manager.database.DataBaseUtil;
+import com.priteza.manager.entity.teach.TeachData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/** J8-J11 on the teacher home screen of a teacher with a language (13800000005, Zhang Wei). */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherHomeTest {
+
+    private static Activity home() {
+        Activity home = AppRun.login("13800000005", "123456");
+        assertEquals(TeacherHomeActivity.class, home.getClass());
+        return home;
+    }
+
+    private static RecyclerView list(Activity home) {
+        return home.findViewById(R.id.rvTeacherHome);
+    }
+
+    private static List<TeachData> rows(Activity home) {
+        return ((TeacherItemAdapter) list(home).getAdapter()).getData();
+    }
+
+    /** Waits until every page is in: the last step sorts the rows by class time. */
+    private static void waitForRows(Activity home, int count) {
+        AppRun.waitFor(() -> rows(home).size() == count && sorted(rows(home)));
+    }
+
+    private static boolean sorted(List<TeachData> rows) {
+        for (int i = 1; i < rows.size(); i++) {
+            if (rows.get(i - 1).getClass_time() > rows.get(i).getClass_time()) return false;
+        }
+        return true;
+    }
+
+    private static String rowText(Activity home, int position, int id) {
+        AppRun.idle();
+        View row = list(home).findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static View popup() {
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView();
+    }
+
+    /** Taps an item of the open picker popup and confirms. */
+    private static void pick(int index) {
+        View popup = popup();
+        ListView wheel = popup.findViewById(R.id.pvPickerList);
+        wheel.performItemClick(null, index + 2, 0); // wheel size 5: two padding rows above
+        popup.findViewById(R.id.tvRightMenu).performClick();
+    }
+
+    private static float[] bars(Activity home, int set) {
+        List<BarEntry> values = ((BarChart) home.findViewById(R.id.bcTeacherHome)).getData().getDataSetByIndex(set).getValues();
+        float[] months = new float[values.size()];
+        for (int i = 0; i < months.length; i++) months[i] = values.get(i).getY();
+        return months;
+    }
+
+    @Test
+    public void j9_listsTheMonthsLessonsByTypeAndSorts() {
+        Activity home = home();
+        // Seed: this month a big class "Class A" on the 1st and a face-to-face lesson with Tom on the 2nd.
+        waitForRows(home, 2);
+        assertEquals("大班", rowText(home, 0, R.id.tvTeacherCourseName));
+        assertEquals("Class A", rowText(home, 0, R.id.tvTeacherCourseStudentName));
+        assertEquals("Student: Tom", rowText(home, 1, R.id.tvTeacherCourseStudentName));
+
+        TextView sort = home.findViewById(R.id.tvTeacherHomeSort);
+        sort.performClick();
+        assertEquals("Descending", sort.getText().toString());
+        assertEquals("Student: Tom", rowText(home, 0, R.id.tvTeacherCourseStudentName));
+
+        home.findViewById(R.id.tvTeacherHomeSelectType).performClick();
+        pick(2); // Face to face
+        AppRun.waitFor(() -> rows(home).size() == 1);
+        assertEquals("Face to face", ((TextView) home.findViewById(R.id.tvTeacherHomeListType)).getText().toString());
+        assertEquals("Student: Tom", rowText(home, 0, R.id.tvTeacherCourseStudentName));
+    }
+
+    @Test
+    public void j10_chartShowsTheServersCountsPerYear() {
+        Activity home = home();
+        TextView year = home.findViewById(R.id.tvFilterChart);
+        LocalDate now = LocalDate.now(), last = now.minusMonths(1);
+        // Seed: this month one normal and one absent lesson, last month one normal lesson.
+        AppRun.waitFor(() -> year.getText().length() > 0);
+        assertEquals(String.valueOf(last.getYear()), year.getText().toString()); // the first year listed
+
+        year.performClick();
+        ListView wheel = popup().findViewById(R.id.pvPickerList);
+        int years = wheel.getAdapter().getCount() - 4; // less two padding rows above and below
+        assertEquals(last.getYear() == now.getYear() ? 1 : 2, years);
+        pick(years - 1); // this year
+        assertEquals(String.valueOf(now.getYear()), year.getText().toString());
+        float[] normal = bars(home, 0), absent = bars(home, 1);
+        assertEquals(12, normal.length);
+        assertEquals(1f, normal[now.getMonthValue() - 1], 0);
+        assertEquals(1f, absent[now.getMonthValue() - 1], 0);
+        assertEquals(last.getYear() == now.getYear() ? 1f : 0f, normal[last.getMonthValue() - 1], 0);
+        assertEquals(0f, absent[last.getMonthValue() - 1], 0);
+    }
+
+    @Test
+    public void j11_noteEditReplacesTheRowAndIsStored() {
+        Activity home = home();
+        waitForRows(home, 2);
+        list(home).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivTeacherCourseModify).performClick();
+        View popup = popup();
+        ((EditText) popup.findViewById(R.id.etInputNote)).setText("Brought homework");
+        popup.findViewById(R.id.tvRightMenu).performClick();
+        AppRun.waitFor(() -> "Brought homework".equals(rowText(home, 1, R.id.tvTeacherCourseNote)));
+        assertEquals("Student: Tom", rowText(home, 1, R.id.tvTeacherCourseStudentName));
+
+        // Started again from the launcher, the list comes from the server.
+        Activity again = AppRun.next(AppRun.launch());
+        waitForRows(again, 2);
+        assertEquals("Brought homework", rowText(again, 1, R.id.tvTeacherCourseNote));
+        assertEquals("", rowText(again, 0, R.id.tvTeacherCourseNote));
+    }
+
+    /** Posts a form to the API stand-in server as another device of the same user would. */
+    private static void post(String path, String form) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(HttpConfig.serverAddress() + path).openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(("token=" + DataBaseUtil.getUserToken() + "&" + form).getBytes(StandardCharsets.UTF_8));
+        String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(reply, reply.startsWith("{\"code\":1"));
+    }
+
+    @Test
+    public void j9_anotherMonthListsEveryPage() throws IOException {
+        Activity home = home();
+        waitForRows(home, 2);
+        // Last month: one seeded lesson and eleven more, so its list takes two pages.
+        LocalDate last = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        for (int i = 0; i < 11; i++) {
+            long time = last.atTime(8 + i, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+            post(Url.ADD_TEACH, "course_type=2&class_type=102&class_type_num=1&name=S" + i + "&class_time=" + time);
+        }
+        home.findViewById(R.id.tvTeacherHomeListDate).performClick();
+        View popup = popup();
+        ((ListView) popup.findViewById(R.id.pvPickerYear)).performItemClick(null, last.getYear() - 2017 + 2, 0);
+        ((ListView) popup.findViewById(R.id.pvPickerMonth)).performItemClick(null, last.getMonthValue() - 1 + 2, 0);
+        popup.findViewById(R.id.tvRightMenu).performClick();
+        waitForRows(home, 12);
+        assertEquals(last.getYear() + "年" + last.getMonthValue() + "月",
+                ((TextView) home.findViewById(R.id.tvTeacherHomeSelectDate)).getText().toString());
+        assertEquals("Student: S0", rowText(home, 0, R.id.tvTeacherCourseStudentName));
+        list(home).scrollToPosition(11);
+        assertEquals("Class A", rowText(home, 11, R.id.tvTeacherCourseStudentName)); // seeded on the 10th
+    }
+
+    @Test
+    public void j11_refusedEditShowsTheServersMessage() throws IOException {
+        Activity home = home();
+        waitForRows(home, 2);
+        post(Url.DELETE_TEACH, "id=" + rows(home).get(0).getId()); // gone meanwhile
+        list(home).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTeacherCourseModify).performClick();
+        popup().findViewById(R.id.tvRightMenu).performClick();
+        AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Record not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j8_exitAndLogOutFromTheDrawer() {
+        Activity home = home();
+        DrawerLayout drawer = home.findViewById(R.id.dlSelectEnter);
+        home.findViewById(com.xp.lib.R.id.llTitleBarLeft).performClick();
+        for (int i = 0; i < 50 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
+            // Robolectric draws no frames: the drawer's slide is stepped here.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        home.findViewById(R.id.tvExit).performClick();
+        assertTrue(home.isFinishing());
+
+        Activity again = AppRun.next(AppRun.launch());
+        again.findViewById(R.id.tvLogout).performClick();
+        AppRun.idle(); // lets ButterKnife's click debouncing enable clicks again before the next test
+        assertNull(DataBaseUtil.getUserToken());
+        assertEquals(LoginActivity.class.getName(), AppRun.nextIntent(again).getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+}
