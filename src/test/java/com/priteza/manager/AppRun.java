@@ -10,10 +10,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import com.priteza.manager.application.BXApplication;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app as a user would: from the launcher, following each screen's started intent. */
@@ -22,8 +27,20 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the launcher activity of the manifest and lets the main looper run. */
+    /**
+     * Starts the launcher activity of the manifest and lets the main looper run. Static state that
+     * a new process would start without is reset first: the management flag, and ButterKnife's
+     * click guard, which an earlier test may have left shut.
+     */
     public static Activity launch() {
+        BXApplication.isManagement = false;
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
