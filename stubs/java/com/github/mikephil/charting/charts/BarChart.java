@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by any registry): a bar chart
 // view that draws one filled rectangle per BarEntry, scaled to the largest value, in its data set's
-// colour, with the formatted value above it. A zoom set through the ViewPortHandler widens the
+// colour, with the formatted value above it, and the x axis labels under the bars when the axis has a
+// value formatter (under each group's centre, or under each bar of the first set). A zoom set through the ViewPortHandler widens the
 // content, which can then be dragged sideways.
 package com.github.mikephil.charting.charts;
 
@@ -15,6 +16,7 @@ import android.view.View;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
@@ -117,8 +119,9 @@ public class BarChart extends View {
             return;
         }
         float pxPerX = contentWidth() / (maxX - minX);
-        float bottom = getHeight();
         float textHeight = valuePaint.getTextSize() * 1.5f;
+        ValueFormatter labels = xAxis.getValueFormatter();
+        float bottom = getHeight() - (labels != null ? textHeight : 0);
         float pxPerY = maxY > 0 ? (bottom - textHeight) / maxY : 0;
         canvas.save();
         canvas.translate(-offsetX, 0);
@@ -132,6 +135,13 @@ public class BarChart extends View {
                 canvas.drawRect(left, top, right, bottom, barPaint);
                 canvas.drawText(data.getValueFormatter().getFormattedValue(entry.getY()),
                         (left + right) / 2, top - textHeight / 3, valuePaint);
+            }
+        }
+        if (labels != null && data.getDataSetCount() > 0) {
+            List<BarEntry> first = data.getDataSetByIndex(0).getValues();
+            for (int i = 0; i < first.size(); i++) {
+                float x = xAxis.isCenterAxisLabels() ? minX + (i + 0.5f) * (maxX - minX) / first.size() : first.get(i).getX();
+                canvas.drawText(labels.getFormattedValue(x), (x - minX) * pxPerX, getHeight() - textHeight / 4, valuePaint);
             }
         }
         canvas.restore();

@@ -1,6 +1,8 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by any registry): the x axis settings of a
-// chart; a set minimum/maximum replaces the range taken from the bars.
+// chart; a set minimum/maximum replaces the range taken from the bars; a value formatter names the labels.
 package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public class XAxis {
 
@@ -9,6 +11,7 @@ public class XAxis {
     private boolean forceLabelCount;
     private float axisMinimum = Float.NaN;
     private float axisMaximum = Float.NaN;
+    private ValueFormatter valueFormatter;
 
     public void setCenterAxisLabels(boolean centerAxisLabels) {
         this.centerAxisLabels = centerAxisLabels;
@@ -35,5 +38,18 @@ public class XAxis {
     /** NaN when not set. */
     public float getAxisMaximum() {
         return axisMaximum;
+    }
+
+    public boolean isCenterAxisLabels() {
+        return centerAxisLabels;
+    }
+
+    public void setValueFormatter(ValueFormatter valueFormatter) {
+        this.valueFormatter = valueFormatter;
+    }
+
+    /** Null when not set: the chart then draws no labels. */
+    public ValueFormatter getValueFormatter() {
+        return valueFormatter;
     }
 }
