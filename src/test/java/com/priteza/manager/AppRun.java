@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 
 import com.priteza.manager.application.BXApplication;
+import com.xp.lib.httputil.HTTPCaller;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -29,11 +30,12 @@ public final class AppRun {
 
     /**
      * Starts the launcher activity of the manifest and lets the main looper run. Static state that
-     * a new process would start without is reset first: the management flag, and ButterKnife's
-     * click guard, which an earlier test may have left shut.
+     * a new process would start without is reset first: the management flag, the login state of
+     * HTTPCaller, and ButterKnife's click guard, which an earlier test may have left shut.
      */
     public static Activity launch() {
         BXApplication.isManagement = false;
+        HTTPCaller.getInstance().setLogin(false);
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);

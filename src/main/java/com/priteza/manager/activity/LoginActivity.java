@@ -14,6 +14,7 @@ import com.priteza.manager.entity.user.UserInfo;
 import com.priteza.manager.mvp.contract.LoginContract;
 import com.priteza.manager.mvp.presenter.LoginPresenter;
 import com.xp.lib.baseview.MVPBaseActivity;
+import com.xp.lib.httputil.HTTPCaller;
 
 import java.util.List;
 
@@ -72,6 +73,8 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
         hideLoadingView();
         // The presenter saves only the login request; the user itself is stored here.
         DataBaseUtil.saveUserInfo(info);
+        // From now on an expired token (HTTP 104) logs out through UiUtil.logout.
+        HTTPCaller.getInstance().setLogin(true);
         // Same routing as SplashActivity: groups 1 to 4 choose an entry, group 5 goes to its
         // home when a language is stored, else to language selection.
         switch (info.getGroup_id()) {
