@@ -223,6 +223,7 @@ public class LessonEditTest {
         Activity edit = AppRun.next(detail);
         RecyclerView course = edit.findViewById(R.id.rvTeacherAdd);
         assertEquals("Sentence lesson", text(row(course, 3), R.id.tvCourseDetailName));
+        assertEquals("Absent", text(edit, R.id.tvTeacherNoteType));
         row(course, 4).performClick();
         pick(R.id.pvPickerList, "10");
         confirmPopup();

@@ -258,9 +258,10 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
         // has no picker.
         courseAddAdapter.setList(Arrays.asList(selectCourseName, selectCourseForm, selectCourseFormShow, selectCourseType, UiUtil.getString(R.string.course_count, !TextUtils.isEmpty(selectCourseCount) ? Integer.parseInt(selectCourseCount) : 1)));
         if (teachData != null) {
-            // Any stored status other than the "normal" string selects the second entry (index 1).
-            // The label set earlier still shows the first entry until the user picks again.
+            // Any stored status other than the "normal" string selects the second entry (index 1),
+            // and the label shows it.
             selectNoteTypePosition = !teachData.getClass_status().equals(UiUtil.getString(R.string.normal_value)) ? 1 : 0;
+            tvTeacherNoteType.setText(noteType.get(selectNoteTypePosition));
             if (userInfo != null) {
                 // Which note field is shown depends on the user's group id and, for group 2, on
                 // the management flag. Other group ids leave the note empty.
