@@ -1,11 +1,8 @@
 package com.priteza.manager.activity;
 
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.priteza.manager.R;
-import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.ProtocolDialog;
 import com.priteza.manager.entity.common.CacheConfig;
@@ -75,30 +72,8 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
         DataBaseUtil.saveUserInfo(info);
         // From now on an expired token (HTTP 104) logs out through UiUtil.logout.
         HTTPCaller.getInstance().setLogin(true);
-        // Same routing as SplashActivity: groups 1 to 4 choose an entry, group 5 goes to its
-        // home when a language is stored, else to language selection.
-        switch (info.getGroup_id()) {
-            case 1:
-            case 2:
-            case 3:
-            case 4: {
-                switchToActivity(SelectEnterActivity.class);
-                finish();
-                break;
-            }
-            case 5: {
-                Bundle bundle = new Bundle();
-                BXApplication.selectLanguage = info.getLanguage();
-                if (!TextUtils.isEmpty(BXApplication.selectLanguage)) {
-                    bundle.putString("ID", String.valueOf(info.getId()));
-                    switchToActivity(TeacherHomeActivity.class, bundle);
-                } else {
-                    switchToActivity(SelectLanguageActivity.class);
-                }
-                finish();
-                break;
-            }
-        }
+        // Same routing as SplashActivity; a group it does not route leaves this screen open.
+        SplashActivity.routeByGroup(this, info);
     }
 
     @Override

@@ -22,34 +22,42 @@ public class SplashActivity extends BaseActivity {
         switchToActivity(LoginActivity.class);
         finish();
       } else {
-        // Groups 1 to 4 go to the entry selection screen; any other group except 5 only finishes.
-        switch (userInfo.getGroup_id()) {
-          case 1:
-          case 2:
-          case 3:
-          case 4: {
-            switchToActivity(SelectEnterActivity.class);
-            finish();
-            break;
-          }
-          case 5: {
-            Bundle bundle = new Bundle();
-            // The saved language is copied to the global before checking it, so a blank value
-            // routes to language selection.
-            BXApplication.selectLanguage = userInfo.getLanguage();
-            if (!TextUtils.isEmpty(BXApplication.selectLanguage)) {
-              bundle.putString("ID", String.valueOf(userInfo.getId()));
-              switchToActivity(TeacherHomeActivity.class, bundle);
-            } else {
-              switchToActivity(SelectLanguageActivity.class);
-            }
-            finish();
-            break;
-          }
-        }
+        routeByGroup(this, userInfo);
       }
       finish();
     }));
+  }
+
+  /**
+   * Opens the screen of a logged-in user's group and finishes the given activity (LoginActivity
+   * routes the same way after a login).
+   */
+  static void routeByGroup(BaseActivity activity, UserInfo userInfo) {
+    // Groups 1 to 4 go to the entry selection screen; any other group except 5 only finishes.
+    switch (userInfo.getGroup_id()) {
+      case 1:
+      case 2:
+      case 3:
+      case 4: {
+        activity.switchToActivity(SelectEnterActivity.class);
+        activity.finish();
+        break;
+      }
+      case 5: {
+        Bundle bundle = new Bundle();
+        // The saved language is copied to the global before checking it, so a blank value
+        // routes to language selection.
+        BXApplication.selectLanguage = userInfo.getLanguage();
+        if (!TextUtils.isEmpty(BXApplication.selectLanguage)) {
+          bundle.putString("ID", String.valueOf(userInfo.getId()));
+          activity.switchToActivity(TeacherHomeActivity.class, bundle);
+        } else {
+          activity.switchToActivity(SelectLanguageActivity.class);
+        }
+        activity.finish();
+        break;
+      }
+    }
   }
 
   @Override
