@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.priteza.manager.application.BXApplication;
 import com.xp.lib.httputil.HTTPCaller;
@@ -88,6 +90,15 @@ public final class AppRun {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextIntent(login)) != null);
         return start(next[0]);
+    }
+
+    /** A row of a RecyclerView, after a layout pass, so that rows redrawn after a tap exist again. */
+    public static View row(Activity activity, int id, int position) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static void idle() {

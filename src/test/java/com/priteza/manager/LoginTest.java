@@ -5,13 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.priteza.manager.activity.LoginActivity;
-
 import com.priteza.manager.activity.SelectEnterActivity;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.user.UserInfo;
@@ -50,23 +46,15 @@ public class LoginTest {
         user.setToken("expired");
         DataBaseUtil.saveUserInfo(user);
         // the management entry's teacher list is the next request that sends the token
-        row(enter, R.id.rvSelectEnter, 1).performClick();
+        AppRun.row(enter, R.id.rvSelectEnter, 1).performClick();
         Activity language = AppRun.next(enter);
-        row(language, R.id.rvSelectLanguage, 0).performClick();
+        AppRun.row(language, R.id.rvSelectLanguage, 0).performClick();
         Activity teachers = AppRun.next(language);
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk).performClick();
         AppRun.idle();
         assertEquals(LoginActivity.class.getName(), AppRun.nextIntent(teachers).getComponent().getClassName());
         assertNull(DataBaseUtil.getUserToken());
-    }
-
-    private static View row(Activity activity, int id, int position) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

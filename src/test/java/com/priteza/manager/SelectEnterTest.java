@@ -40,15 +40,6 @@ public class SelectEnterTest {
         return enter;
     }
 
-    private static View row(Activity activity, int id, int position) {
-        RecyclerView list = activity.findViewById(id);
-        // a layout pass, so that rows redrawn after a tap exist again
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -56,8 +47,8 @@ public class SelectEnterTest {
     @Test
     public void entriesStoreFiltersAndOpenLanguageByType() {
         Activity enter = selectEnter();
-        assertEquals("Mine", text(row(enter, R.id.rvSelectEnter, 0)));
-        assertEquals("Management", text(row(enter, R.id.rvSelectEnter, 1)));
+        assertEquals("Mine", text(AppRun.row(enter, R.id.rvSelectEnter, 0)));
+        assertEquals("Management", text(AppRun.row(enter, R.id.rvSelectEnter, 1)));
         assertEquals("Head Wang", text(enter.findViewById(R.id.tvUserName)));
         assertEquals("H", text(enter.findViewById(R.id.tvUserHeadName)));
         assertTrue(text(enter.findViewById(R.id.tvVersion)).startsWith("Version "));
@@ -65,7 +56,7 @@ public class SelectEnterTest {
         assertEquals(2, forms.size());
         assertEquals("Phonetics lesson", forms.get(0).getData().get(0).getName());
 
-        row(enter, R.id.rvSelectEnter, 1).performClick();
+        AppRun.row(enter, R.id.rvSelectEnter, 1).performClick();
         Intent management = AppRun.nextIntent(enter);
         assertEquals(SelectLanguageActivity.class.getName(), management.getComponent().getClassName());
         assertEquals(2, management.getIntExtra("TYPE", 0));
@@ -74,7 +65,7 @@ public class SelectEnterTest {
         assertTrue(adapter.getItem(1).isSelect());
         assertFalse(adapter.getItem(0).isSelect());
 
-        row(enter, R.id.rvSelectEnter, 0).performClick();
+        AppRun.row(enter, R.id.rvSelectEnter, 0).performClick();
         Intent mine = AppRun.nextIntent(enter);
         assertEquals(1, mine.getIntExtra("TYPE", 0));
         assertFalse(BXApplication.isManagement);
@@ -83,19 +74,19 @@ public class SelectEnterTest {
     @Test
     public void languageOpensItsScreenByType() {
         Activity enter = selectEnter();
-        row(enter, R.id.rvSelectEnter, 0).performClick();
+        AppRun.row(enter, R.id.rvSelectEnter, 0).performClick();
         Activity mine = AppRun.next(enter);
-        assertEquals("中文", text(row(mine, R.id.rvSelectLanguage, 0)));
-        assertEquals("英语", text(row(mine, R.id.rvSelectLanguage, 1)));
-        row(mine, R.id.rvSelectLanguage, 1).performClick();
+        assertEquals("中文", text(AppRun.row(mine, R.id.rvSelectLanguage, 0)));
+        assertEquals("英语", text(AppRun.row(mine, R.id.rvSelectLanguage, 1)));
+        AppRun.row(mine, R.id.rvSelectLanguage, 1).performClick();
         Intent home = AppRun.nextIntent(mine);
         assertEquals(TeacherHomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("2", home.getStringExtra("ID"));
         assertEquals("英语", BXApplication.selectLanguage);
 
-        row(enter, R.id.rvSelectEnter, 1).performClick();
+        AppRun.row(enter, R.id.rvSelectEnter, 1).performClick();
         Activity management = AppRun.next(enter);
-        row(management, R.id.rvSelectLanguage, 0).performClick();
+        AppRun.row(management, R.id.rvSelectLanguage, 0).performClick();
         Intent list = AppRun.nextIntent(management);
         assertEquals(TeacherListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("ID", 0));
