@@ -12,7 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.HttpConfig;
 import com.xp.lib.httputil.HTTPCaller;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,8 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.ObjIntConsumer;
 
 /** Drives the app as a user would: from the launcher, following each screen's started intent. */
 public final class AppRun {
@@ -99,6 +110,69 @@ public final class AppRun {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Lays the list out in a window shorter than its rows and scrolls it to the end, so that row
+     * views are bound again for other records; each row on screen after a step is handed to the
+     * check with its position. Load more may add rows on the way, up to count.
+     */
+    public static void scrollThrough(RecyclerView list, int count, ObjIntConsumer<View> check) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        boolean[] seen = new boolean[count];
+        while (true) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 900);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                int position = list.getChildAdapterPosition(list.getChildAt(i));
+                if (position >= 0 && position < adapter.getData().size()) {
+                    check.accept(list.getChildAt(i), position);
+                    seen[position] = true;
+                }
+            }
+            if (list.canScrollVertically(1)) {
+                list.scrollBy(0, 150);
+                idle();
+            } else if (adapter.getData().size() < count) {
+                waitFor(() -> adapter.getData().size() == count); // the next page is on its way
+            } else {
+                break;
+            }
+        }
+        for (boolean shown : seen) {
+            if (!shown) throw new AssertionError("a row was never shown");
+        }
+    }
+
+    /** Posts a form to the API stand-in server, as another device would, and returns its reply. */
+    public static String post(String token, String path, String form) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(HttpConfig.serverAddress() + path).openConnection();
+            http.setDoOutput(true);
+            http.getOutputStream().write(("token=" + token + "&" + form).getBytes(StandardCharsets.UTF_8));
+            String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (!reply.startsWith("{\"code\":1")) throw new AssertionError(reply);
+            return reply;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The token of a login on another device. */
+    public static String token(String account) {
+        return JsonParser.parseString(post(null, HttpConfig.Url.LOGIN, "account=" + account + "&password=123456"))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("userinfo").get("token").getAsString();
+    }
+
+    /** The ids that the server lists to the token's user at the path, page by page. */
+    public static List<String> ids(String token, String path) {
+        List<String> ids = new ArrayList<>();
+        for (int page = 1; ; page++) {
+            JsonArray data = JsonParser.parseString(post(token, path, "page=" + page)).getAsJsonObject().getAsJsonArray("data");
+            if (data.size() == 0) return ids;
+            data.forEach(e -> ids.add(e.getAsJsonObject().get("id").getAsString()));
+        }
     }
 
     public static void idle() {

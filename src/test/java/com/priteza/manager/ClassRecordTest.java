@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.priteza.manager.activity.ApproveClassActivity;
@@ -26,8 +27,11 @@ import com.priteza.manager.activity.ClassStudentDetailActivity;
 import com.priteza.manager.activity.DataSelectActivity;
 import com.priteza.manager.activity.TeacherHomeActivity;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.HttpConfig.Url;
+import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.teach.StudentItemData;
 import com.wx.wheelview.widget.WheelView;
+import com.xp.lib.baseutil.DateFormatUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 /** J17-J20 (and J11 on the class list): class records from the teacher's and the managers' screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +151,12 @@ public class ClassRecordTest {
         ((WheelView<?>) popup().findViewById(R.id.pvPickerList)).performItemClick(null, year - 1 - 2017 + 2, 0);
         click(popup().findViewById(R.id.tvRightMenu));
         AppRun.waitFor(() -> Arrays.equals(counts(rv, year - 1), bars(chart)));
+        // Confirmed untouched, the picker hands back the year it opens on.
+        BarData shown = chart.getData();
+        click(list.findViewById(R.id.tvFilterChart));
+        click(popup().findViewById(R.id.tvRightMenu));
+        AppRun.waitFor(() -> chart.getData() != shown);
+        assertArrayEquals(counts(rv, year - 1), bars(chart), 0);
 
         // J11: the teacher's note on a row, kept by the server.
         click(row(rv, 1).findViewById(R.id.ivClassModify));
@@ -303,5 +314,41 @@ public class ClassRecordTest {
         AppRun.waitFor(() -> rows(failed) == 1);
         assertEquals("Finance note: Unpaid", text(row(failed, 0), R.id.tvFinanceNote));
         assertEquals("1 students", text(row(failed, 0), R.id.tvClassCount));
+    }
+
+    /** Each row of the list, scrolled, shows its own record's note, approval titles and update time. */
+    private static void checkRows(RecyclerView rv, int count) {
+        AppRun.scrollThrough(rv, count, (row, position) -> {
+            StudentItemData item = (StudentItemData) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(position);
+            assertEquals(item.getNote(), text(row, R.id.tvClassNote));
+            boolean pending = item.getJx_switch() == 0 && item.getCw_switch() == 0;
+            assertEquals(pending ? View.GONE : View.VISIBLE, row.findViewById(R.id.tvFinanceTitle).getVisibility());
+            assertEquals("Updated " + DateFormatUtil.getMonthDayTimeWeek(item.getUpdate_time()), text(row, R.id.tvModifyDate));
+        });
+    }
+
+    @Test
+    public void longListsShowEachRecordsOwnNoteAndApproval() {
+        Activity home = teacherHome();
+        String teacher = DataBaseUtil.getUserToken();
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < 14; i++) {
+            AppRun.post(teacher, Url.ADD_CLASS, "cate_id=11&name[]=S" + i + "&class_time=" + (now - i * 86400L)
+                    + (i % 2 == 0 ? "&note=Note" + i : ""));
+        }
+        List<String> ids = AppRun.ids(teacher, Url.STUDENT_CLASS_LIST);
+        String finance = AppRun.token("13800000004"), education = AppRun.token("13800000003");
+        for (int i = 0; i < ids.size(); i++) {
+            if (i % 4 == 0) AppRun.post(finance, Url.APPROVE_CLASS, "switch=1&id=" + ids.get(i));
+            if (i % 3 == 1) AppRun.post(education, Url.APPROVE_CLASS, "switch=1&id=" + ids.get(i));
+        }
+        RecyclerView rv = classList(home).findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(rv) == 10);
+        checkRows(rv, 16);
+
+        // The finance manager's approval list: the 12 records that finance has not passed.
+        DataBaseUtil.clearToken();
+        Activity approve = approveList(classList(managedTeacherHome("13800000004")), 10);
+        checkRows(approve.findViewById(R.id.rvApproveClass), 12);
     }
 }

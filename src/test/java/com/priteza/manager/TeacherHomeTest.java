@@ -21,7 +21,6 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.priteza.manager.activity.LoginActivity;
 import com.priteza.manager.activity.TeacherHomeActivity;
 import com.priteza.manager.adapter.TeacherItemAdapter;
-import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.config.HttpConfig.Url;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.teach.TeachData;
@@ -33,10 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -161,17 +156,12 @@ public class TeacherHomeTest {
         assertEquals("", rowText(again, 0, R.id.tvTeacherCourseNote));
     }
 
-    /** Posts a form to the API stand-in server as another device of the same user would. */
-    private static void post(String path, String form) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(HttpConfig.serverAddress() + path).openConnection();
-        http.setDoOutput(true);
-        http.getOutputStream().write(("token=" + DataBaseUtil.getUserToken() + "&" + form).getBytes(StandardCharsets.UTF_8));
-        String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(reply, reply.startsWith("{\"code\":1"));
+    private static void post(String path, String form) {
+        AppRun.post(DataBaseUtil.getUserToken(), path, form);
     }
 
     @Test
-    public void j9_anotherMonthListsEveryPage() throws IOException {
+    public void j9_anotherMonthListsEveryPage() {
         Activity home = home();
         waitForRows(home, 2);
         // Last month: one seeded lesson and eleven more, so its list takes two pages.
@@ -194,7 +184,33 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j11_refusedEditShowsTheServersMessage() throws IOException {
+    public void j9_longListRowsShowTheirOwnApprovalTitles() {
+        Activity home = home();
+        waitForRows(home, 2);
+        // Fourteen more lessons this month; finance passes every other lesson of the teacher.
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        for (int i = 0; i < 14; i++) {
+            long time = first.atTime(0, i).atZone(ZoneId.systemDefault()).toEpochSecond();
+            post(Url.ADD_TEACH, "course_type=2&class_type=102&class_type_num=1&name=S" + i + "&class_time=" + time);
+        }
+        List<String> ids = AppRun.ids(DataBaseUtil.getUserToken(), Url.TEACH_DATA_LIST);
+        String finance = AppRun.token("13800000004");
+        for (int i = 0; i < ids.size(); i += 2) {
+            AppRun.post(finance, Url.APPROVE_TEACH, "switch=1&id=" + ids.get(i));
+        }
+        Activity again = AppRun.next(AppRun.launch());
+        waitForRows(again, 16);
+        AppRun.scrollThrough(list(again), 16, (row, position) -> {
+            TeachData item = rows(again).get(position);
+            int shown = item.getJx_switch() == 0 && item.getCw_switch() == 0 ? View.GONE : View.VISIBLE;
+            assertEquals(shown, row.findViewById(R.id.tvFinanceTitle).getVisibility());
+            assertEquals(shown, row.findViewById(R.id.tvEducationTitle).getVisibility());
+            assertEquals(shown, row.findViewById(R.id.tvFinanceApproveState).getVisibility());
+        });
+    }
+
+    @Test
+    public void j11_refusedEditShowsTheServersMessage() {
         Activity home = home();
         waitForRows(home, 2);
         post(Url.DELETE_TEACH, "id=" + rows(home).get(0).getId()); // gone meanwhile

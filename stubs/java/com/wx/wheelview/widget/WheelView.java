@@ -1,6 +1,7 @@
 // Stand-in for WheelView (com.wx.wheelview, not served by any registry): a picker list showing
 // wheelSize rows with the selected item in the middle row between two border lines. A tap on an
-// item or the end of a scroll selects the item in the middle and reports it to the listener.
+// item or the end of a scroll selects the item in the middle and reports it to the listener, and
+// so does showing the wheel, for the item it opens on.
 package com.wx.wheelview.widget;
 
 import android.content.Context;
@@ -140,6 +141,13 @@ public class WheelView<T> extends ListView {
 
     private int current() {
         return data.isEmpty() ? -1 : Math.max(0, Math.min(selection, data.size() - 1));
+    }
+
+    /** Once on screen, the wheel reports the item in its middle row, as after a turn. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        select(selection);
     }
 
     /** A selection made by the user: shown in the middle row and reported to the listener. */

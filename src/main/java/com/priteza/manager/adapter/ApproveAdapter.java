@@ -137,10 +137,11 @@ public class ApproveAdapter extends BaseQuickAdapter<TeachData, BaseViewHolder> 
 
         // When both states are 0, the two columns collapse into one all-approved label. This runs
         // after the switches so that it overrides their text.
-        if (item.getCw_switch() == 0 && item.getJx_switch() == 0) {
-            holder.setGone(R.id.tvFinanceTitle, true);
-            holder.setGone(R.id.tvEducationTitle, true);
-            holder.setGone(R.id.tvFinanceApproveState, true);
+        boolean bothPending = item.getCw_switch() == 0 && item.getJx_switch() == 0;
+        holder.setGone(R.id.tvFinanceTitle, bothPending);
+        holder.setGone(R.id.tvEducationTitle, bothPending);
+        holder.setGone(R.id.tvFinanceApproveState, bothPending);
+        if (bothPending) {
             holder.setText(R.id.tvEducationApproveState, R.string.all_approved);
         }
         // The note block is hidden only when both notes are empty.

@@ -80,17 +80,14 @@ public class ApproveClassAdapter extends BaseQuickAdapter<StudentItemData, BaseV
         if (name != null) {
             holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name.size()));
         }
-        // An empty note keeps the note text of a recycled row, since it is never cleared.
-        if (!TextUtils.isEmpty(item.getNote())) {
-            holder.setText(R.id.tvClassNote, item.getNote());
-        }
+        holder.setText(R.id.tvClassNote, item.getNote());
 
         holder.setGone(R.id.llApproveNote, TextUtils.isEmpty(item.getJx_note()) && TextUtils.isEmpty(item.getCw_note()));
         holder.setGone(R.id.tvEducationNote, TextUtils.isEmpty(item.getJx_note()));
         holder.setGone(R.id.tvFinanceNote, TextUtils.isEmpty(item.getCw_note()));
 
-        // The update time is shown as given, unformatted, unlike in ApproveAdapter.
-        holder.setText(R.id.tvModifyDate, UiUtil.getString(R.string.modify_date, item.getUpdate_time()));
+        holder.setText(R.id.tvModifyDate, UiUtil.getString(R.string.modify_date,
+                DateFormatUtil.getMonthDayTimeWeek(item.getUpdate_time())));
 
         if (!TextUtils.isEmpty(item.getJx_note())) {
             holder.setText(R.id.tvEducationNote,
@@ -133,10 +130,11 @@ public class ApproveClassAdapter extends BaseQuickAdapter<StudentItemData, BaseV
         }
 
         // Overrides the switch output when both states are 0, so it must stay after them.
-        if (item.getJx_switch() == 0 && item.getCw_switch() == 0) {
-            holder.setGone(R.id.tvFinanceTitle, true);
-            holder.setGone(R.id.tvEducationTitle, true);
-            holder.setGone(R.id.tvFinanceApproveState, true);
+        boolean bothPending = item.getJx_switch() == 0 && item.getCw_switch() == 0;
+        holder.setGone(R.id.tvFinanceTitle, bothPending);
+        holder.setGone(R.id.tvEducationTitle, bothPending);
+        holder.setGone(R.id.tvFinanceApproveState, bothPending);
+        if (bothPending) {
             holder.setText(R.id.tvEducationApproveState, R.string.all_approved);
         }
     }

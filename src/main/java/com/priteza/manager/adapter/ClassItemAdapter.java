@@ -32,17 +32,15 @@ public class ClassItemAdapter extends BaseQuickAdapter<StudentItemData, BaseView
         if (name != null) {
             holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name.size()));
         }
-        // An empty note is not written, so a recycled view may still show an old note.
-        if (!TextUtils.isEmpty(item.getNote())) {
-            holder.setText(R.id.tvClassNote, item.getNote());
-        }
+        holder.setText(R.id.tvClassNote, item.getNote());
 
         // The note container is hidden only when both notes are empty.
         holder.setGone(R.id.llApproveNote, TextUtils.isEmpty(item.getJx_note()) && TextUtils.isEmpty(item.getCw_note()));
         holder.setGone(R.id.tvEducationNote, TextUtils.isEmpty(item.getJx_note()));
         holder.setGone(R.id.tvFinanceNote, TextUtils.isEmpty(item.getCw_note()));
 
-        holder.setText(R.id.tvModifyDate, UiUtil.getString(R.string.modify_date, item.getUpdate_time()));
+        holder.setText(R.id.tvModifyDate, UiUtil.getString(R.string.modify_date,
+                DateFormatUtil.getMonthDayTimeWeek(item.getUpdate_time())));
 
         if (!TextUtils.isEmpty(item.getJx_note())) {
             holder.setText(R.id.tvEducationNote,
@@ -87,10 +85,11 @@ public class ClassItemAdapter extends BaseQuickAdapter<StudentItemData, BaseView
 
         // When both states are 0, a single all-approved label replaces the two columns. This
         // depends on running after the switches.
-        if (item.getJx_switch() == 0 && item.getCw_switch() == 0) {
-            holder.setGone(R.id.tvFinanceTitle, true);
-            holder.setGone(R.id.tvEducationTitle, true);
-            holder.setGone(R.id.tvFinanceApproveState, true);
+        boolean bothPending = item.getJx_switch() == 0 && item.getCw_switch() == 0;
+        holder.setGone(R.id.tvFinanceTitle, bothPending);
+        holder.setGone(R.id.tvEducationTitle, bothPending);
+        holder.setGone(R.id.tvFinanceApproveState, bothPending);
+        if (bothPending) {
             holder.setText(R.id.tvEducationApproveState, R.string.all_approved);
         }
     }

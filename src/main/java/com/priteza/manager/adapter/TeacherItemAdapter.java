@@ -92,12 +92,12 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
                 break;
         }
         // This runs after both switches, so when both states are 0 the finance views are hidden
-        // and the education text is replaced by the all_approved string. Nothing here makes these
-        // views visible again, so a recycled row that took this path stays hidden for later items.
-        if (item.getCw_switch() == 0 && item.getJx_switch() == 0) {
-            helper.setGone(R.id.tvFinanceTitle, true);
-            helper.setGone(R.id.tvEducationTitle, true);
-            helper.setGone(R.id.tvFinanceApproveState, true);
+        // and the education text is replaced by the all_approved string; otherwise they are shown.
+        boolean bothPending = item.getCw_switch() == 0 && item.getJx_switch() == 0;
+        helper.setGone(R.id.tvFinanceTitle, bothPending);
+        helper.setGone(R.id.tvEducationTitle, bothPending);
+        helper.setGone(R.id.tvFinanceApproveState, bothPending);
+        if (bothPending) {
             helper.setText(R.id.tvEducationApproveState, R.string.all_approved);
         }
         // The note block is hidden only when both notes are empty; each line is then hidden on its

@@ -21,8 +21,7 @@ public class SelectItemPopupWindows extends BaseBottomPopupWindow {
     private List<String> data;
     private int selectPosition;
     /**
-     * Stays null until the wheel reports a selection, so confirming without scrolling may pass
-     * null together with the constructor's position.
+     * The item last reported by the wheel, which reports the shown item once it is on screen.
      */
     private String selectItem = null;
 
