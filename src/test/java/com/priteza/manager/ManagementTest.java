@@ -17,8 +17,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.priteza.manager.activity.ApproveActivity;
 import com.priteza.manager.activity.ApproveDetailActivity;
+import com.priteza.manager.activity.ClassListHomeActivity;
 import com.priteza.manager.activity.TeacherHomeActivity;
 import com.priteza.manager.activity.TeacherListActivity;
+import com.priteza.manager.config.HttpConfig.Url;
 import com.priteza.manager.database.DataBaseUtil;
 
 import org.junit.Test;
@@ -219,5 +221,39 @@ public class ManagementTest {
         approve.findViewById(R.id.tvFilterDate).performClick();
         pickLastMonth();
         AppRun.waitFor(() -> loaded(approve, R.id.rvApproveList, 0));
+    }
+
+    @Test
+    public void headTeachersNotesAreKeptBesideTheTeachersOwn() {
+        String zhang = AppRun.token("13800000005");
+        for (String id : AppRun.ids(zhang, Url.TEACH_DATA_LIST)) AppRun.post(zhang, Url.MODIFY_TEACH, "note=Own&id=" + id);
+        for (String id : AppRun.ids(zhang, Url.STUDENT_CLASS_LIST)) AppRun.post(zhang, Url.MODIFY_CLASS, "note=Own&id=" + id);
+        Activity teachers = teacherList("13800000002");
+        for (int round = 0; round < 2; round++) {
+            // Round 1 opens Zhang Wei again from the teacher list: the notes come from the server.
+            Activity home = teacherHome(teachers, 0);
+            AppRun.waitFor(() -> loaded(home, R.id.rvTeacherHome, 1));
+            if (round == 0) {
+                // The pencil opens the head teacher's (education) note.
+                row(home, R.id.rvTeacherHome, 0).findViewById(R.id.ivTeacherCourseModify).performClick();
+                assertEquals("Checked", ((EditText) popup().findViewById(R.id.etInputNote)).getText().toString());
+                confirmNote("Head lesson note");
+            }
+            AppRun.waitFor(() -> text(row(home, R.id.rvTeacherHome, 0), R.id.tvEducationNote).equals("Education note: Head lesson note"));
+            assertEquals("Own", text(row(home, R.id.rvTeacherHome, 0), R.id.tvTeacherCourseNote));
+
+            home.findViewById(R.id.ivTitleBarSecondMore).performClick();
+            Activity classes = AppRun.next(home);
+            assertEquals(ClassListHomeActivity.class, classes.getClass());
+            AppRun.waitFor(() -> size(classes, R.id.rvClassHome) == 1);
+            if (round == 0) {
+                row(classes, R.id.rvClassHome, 0).findViewById(R.id.ivClassModify).performClick();
+                confirmNote("Head class note");
+            }
+            AppRun.waitFor(() -> text(row(classes, R.id.rvClassHome, 0), R.id.tvEducationNote).equals("Education note: Head class note"));
+            assertEquals("Own", text(row(classes, R.id.rvClassHome, 0), R.id.tvClassNote));
+            classes.finish();
+            home.finish();
+        }
     }
 }

@@ -366,11 +366,13 @@ public class ApiStubServer {
                 if (!str(p, "cate_id").isEmpty()) category(r, str(p, "cate_id"));
                 if (!str(p, "name").isEmpty()) names(r, Arrays.asList(str(p, "name").split(",")));
                 if (!str(p, "class_time").isEmpty()) r.class_time = sec(str(p, "class_time"));
-                // The model sends the note of the user's group: 3 education, 4 finance, else the teacher's.
                 if (p.containsKey("note")) {
-                    if (u.group_id == 3) r.jx_note = str(p, "note");
-                    else if (u.group_id == 4) r.cw_note = str(p, "note");
-                    else r.note = str(p, "note");
+                    String note = str(p, "note");
+                    switch (noteOf(u, r.teach_id)) {
+                        case 4: r.cw_note = note; break;
+                        case 3: r.jx_note = note; break;
+                        default: r.note = note;
+                    }
                 }
                 r.update_time = now();
                 return null;
@@ -407,6 +409,13 @@ public class ApiStubServer {
         User u = auth(p);
         if (u.group_id == 5) throw new Fail("No permission");
         return u;
+    }
+
+    /** Whose note an edit files, as approvals do: 4 finance, 3 education (and a head teacher on
+     *  another teacher's row), else 5, the teacher's own note. */
+    private static int noteOf(User u, String teachId) {
+        if (u.group_id == 4) return 4;
+        return u.group_id == 3 || (u.group_id == 2 && !teachId.equals(String.valueOf(u.id))) ? 3 : 5;
     }
 
     private User userById(long id) {
@@ -483,7 +492,14 @@ public class ApiStubServer {
         if (!(v = str(p, "class_type_num")).isEmpty()) l.class_type_num = Integer.parseInt(v);
         if (!(v = str(p, "class_time")).isEmpty()) l.class_time = sec(v);
         if (!(v = str(p, "class_status")).isEmpty()) l.class_status = "1".equals(v) ? NORMAL : "2".equals(v) ? ABSENT : v;
-        if (p.containsKey("note")) l.note = str(p, "note");
+        if (p.containsKey("note")) {
+            String note = str(p, "note");
+            switch (add ? 5 : noteOf(u, l.teach_id)) {
+                case 4: l.cw_note = note; break;
+                case 3: l.jx_note = note; break;
+                default: l.note = note;
+            }
+        }
         if (p.containsKey("length_time")) l.length_time = str(p, "length_time");
         if (p.containsKey("class")) l.className = str(p, "class");
         if (p.containsKey("name")) l.name = str(p, "name");

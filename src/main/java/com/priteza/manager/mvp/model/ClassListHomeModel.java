@@ -70,15 +70,16 @@ public class ClassListHomeModel implements ClassListHomeContract.Model {
         list.add(new NameValuePair("name", sb.toString()));
         list.add(new NameValuePair("class_time", String.valueOf(item.getClass_time())));
 
-        // Group 2 or 5 sends note, group 3 sends jx_note, group 4 sends cw_note. Other groups, or
-        // no stored user, send no note at all.
+        // Group 2 or 5 sends the note getModifyNote picks (jx_note for group 2 in management, else
+        // note), group 3 sends jx_note, group 4 sends cw_note. Other groups, or no stored user,
+        // send no note at all.
         UserInfo info = DataBaseUtil.getUserInfo();
         // the note sent depends on the user's group
         if (info != null) {
             switch (info.getGroup_id()) {
                 case 2:
                 case 5:
-                    list.add(new NameValuePair("note", item.getNote()));
+                    list.add(new NameValuePair("note", item.getModifyNote()));
                     break;
                 case 3:
                     //教务

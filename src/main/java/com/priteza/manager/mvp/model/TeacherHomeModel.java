@@ -66,7 +66,7 @@ public class TeacherHomeModel implements TeacherHomeContract.Model {
         // Unlike the add model, the class time is sent whole here without cutting it to ten
         // characters.
         pairList.add(new NameValuePair("class_time", String.valueOf(teachData.getClass_time())));
-        pairList.add(new NameValuePair("note", String.valueOf(teachData.getNote())));
+        pairList.add(new NameValuePair("note", String.valueOf(teachData.getModifyNote())));
         // Course type "1" sends class, anything else sends name, matching the add model.
         if ("1".equals(teachData.getCourse_type())) {
             pairList.add(new NameValuePair("class", teachData.getClass_name()));
