@@ -61,17 +61,18 @@ public class ApiStubServer {
     static class Type { int id; String name; int num; } // TeachType
     static class Filter { long id; int pid; String name; List<Type> data = new ArrayList<>(); } // TeachFilter
     static class Point { String months; int num; Point(String m, int n) { months = m; num = n; } } // ChartData
-    static class Lesson { // TeachData
+    static class Notes { String teach_id = "", note = "", jx_note = "", cw_note = ""; } // a row's teacher and notes
+    static class Lesson extends Notes { // TeachData
         int id, cate_id, class_type_num, jx_switch, cw_switch, pid;
         long class_time, create_time, update_time;
-        String course_type = "", class_type = "", class_status = NORMAL, teach_id = "", name = "", note = "",
-                class_name = "", jx_note = "", cw_note = "", username = "", length_time = "";
+        String course_type = "", class_type = "", class_status = NORMAL, name = "",
+                class_name = "", username = "", length_time = "";
         @SerializedName("class") String className = "";
     }
-    static class ClassRecord { // StudentItemData; name holds a JSON array of student names as text
+    static class ClassRecord extends Notes { // StudentItemData; name holds a JSON array of student names as text
         int id, cate_id, jx_switch, cw_switch, pid, count;
         long class_time, create_time, update_time;
-        String teach_id = "", name = "[]", note = "", class_name = "", jx_note = "", cw_note = "";
+        String name = "[]", class_name = "";
     }
     static class Fail extends RuntimeException { Fail(String msg) { super(msg); } }
     static class Expired extends RuntimeException { }
@@ -366,14 +367,7 @@ public class ApiStubServer {
                 if (!str(p, "cate_id").isEmpty()) category(r, str(p, "cate_id"));
                 if (!str(p, "name").isEmpty()) names(r, Arrays.asList(str(p, "name").split(",")));
                 if (!str(p, "class_time").isEmpty()) r.class_time = sec(str(p, "class_time"));
-                if (p.containsKey("note")) {
-                    String note = str(p, "note");
-                    switch (noteOf(u, r.teach_id)) {
-                        case 4: r.cw_note = note; break;
-                        case 3: r.jx_note = note; break;
-                        default: r.note = note;
-                    }
-                }
+                if (p.containsKey("note")) fileNote(r, u, str(p, "note"));
                 r.update_time = now();
                 return null;
             }
@@ -411,11 +405,12 @@ public class ApiStubServer {
         return u;
     }
 
-    /** Whose note an edit files, as approvals do: 4 finance, 3 education (and a head teacher on
-     *  another teacher's row), else 5, the teacher's own note. */
-    private static int noteOf(User u, String teachId) {
-        if (u.group_id == 4) return 4;
-        return u.group_id == 3 || (u.group_id == 2 && !teachId.equals(String.valueOf(u.id))) ? 3 : 5;
+    /** Files an edit's note by its editor, as approvals do: finance cw_note, education (and a head
+     *  teacher on another teacher's row) jx_note, else the teacher's own note. */
+    private static void fileNote(Notes row, User u, String note) {
+        if (u.group_id == 4) row.cw_note = note;
+        else if (u.group_id == 3 || (u.group_id == 2 && !row.teach_id.equals(String.valueOf(u.id)))) row.jx_note = note;
+        else row.note = note;
     }
 
     private User userById(long id) {
@@ -493,12 +488,7 @@ public class ApiStubServer {
         if (!(v = str(p, "class_time")).isEmpty()) l.class_time = sec(v);
         if (!(v = str(p, "class_status")).isEmpty()) l.class_status = "1".equals(v) ? NORMAL : "2".equals(v) ? ABSENT : v;
         if (p.containsKey("note")) {
-            String note = str(p, "note");
-            switch (add ? 5 : noteOf(u, l.teach_id)) {
-                case 4: l.cw_note = note; break;
-                case 3: l.jx_note = note; break;
-                default: l.note = note;
-            }
+            if (add) l.note = str(p, "note"); else fileNote(l, u, str(p, "note"));
         }
         if (p.containsKey("length_time")) l.length_time = str(p, "length_time");
         if (p.containsKey("class")) l.className = str(p, "class");
