@@ -23,9 +23,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.ToLongFunction;
@@ -51,6 +53,7 @@ public class ApiStubServer {
     private final List<Filter> filters = new ArrayList<>();
     private final List<Lesson> lessons = new ArrayList<>();
     private final List<ClassRecord> records = new ArrayList<>();
+    private final Set<String> failing = new HashSet<>(); // paths whose next request a test breaks
     private int nextId = 1000;
 
     // JSON shapes: field names are the keys the app's entities read.
@@ -103,8 +106,14 @@ public class ApiStubServer {
         filters.clear();
         lessons.clear();
         records.clear();
+        failing.clear();
         nextId = 1000;
         seed();
+    }
+
+    /** For tests: the next request to this path fails with HTTP 500, as a broken server would. */
+    public synchronized void failNext(String path) {
+        failing.add(path);
     }
 
     public static void main(String[] args) throws IOException {
@@ -182,6 +191,10 @@ public class ApiStubServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
+            if (failing.remove(path)) {
+                send(ex, 500, "text/plain", "Server error");
+                return;
+            }
             if (Url.PROTOCOL.equals(path)) {
                 send(ex, 200, "text/html", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>User Agreement"
                         + "</title></head><body><h1>User Agreement</h1><p>By using this app you agree to keep your"
