@@ -61,4 +61,13 @@ public class DataBaseUtilTest {
         DataBaseUtil.saveList("names", Arrays.asList("Amy"));
         assertEquals(Arrays.asList("Amy"), DataBaseUtil.loadList("names"));
     }
+
+    @Test
+    public void noChartSavedYetGivesNoYearsAndAnEmptyYear() {
+        DataBaseUtil.saveUserInfo(new UserInfo(1, "A", 5, "t1", "English"));
+        assertEquals(Arrays.asList(), DataBaseUtil.loadYearList());
+        ShowChartAllData year = DataBaseUtil.loadAllChartData("2024");
+        assertEquals("2024", year.getYearData());
+        assertEquals(0, year.getData().size());
+    }
 }

@@ -205,12 +205,11 @@ public class DataBaseUtil {
         DaoSession session = BXApplication.getDaoSession(UiUtil.getContext());
         if (session != null) {
             ShowChartAllData allData = new ShowChartAllData();
-            // unique() returns null when no row matches and throws when several rows share this
-            // name, so callers must ensure a chart list exists for the current nickname before
-            // calling.
+            // unique() returns null when no row matches, which reads as no records, and throws
+            // when several rows share this name.
             ChartList chartList = session.getChartListDao().queryBuilder().where(ChartListDao.Properties.Name.eq(name)).unique();
-            List<ChartData> failedList = chartList.getLackCount();
-            List<ChartData> successList = chartList.getNormalCount();
+            List<ChartData> failedList = chartList == null ? new ArrayList<>() : chartList.getLackCount();
+            List<ChartData> successList = chartList == null ? new ArrayList<>() : chartList.getNormalCount();
             List<ShowChartData> data = new ArrayList<>();
             Set<String> set = new HashSet<>();
             for (ChartData chartData : successList) {
@@ -264,11 +263,10 @@ public class DataBaseUtil {
         }
         DaoSession session = BXApplication.getDaoSession(UiUtil.getContext());
         if (session != null) {
-            // Same lookup as loadAllChartData: a missing row makes unique() return null and the
-            // next line throws.
+            // Same lookup as loadAllChartData: a missing row gives no years.
             ChartList chartList = session.getChartListDao().queryBuilder().where(ChartListDao.Properties.Name.eq(name)).unique();
-            List<ChartData> failedList = chartList.getLackCount();
-            List<ChartData> successList = chartList.getNormalCount();
+            List<ChartData> failedList = chartList == null ? new ArrayList<>() : chartList.getLackCount();
+            List<ChartData> successList = chartList == null ? new ArrayList<>() : chartList.getNormalCount();
             List<String> result = new ArrayList<>();
             // Years keep first-seen order, success years before failed-only years, and are not
             // sorted.
