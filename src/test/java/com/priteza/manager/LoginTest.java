@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -63,5 +64,27 @@ public class LoginTest {
         assertNull(logIn(login, "13800000002", "nope"));
         assertEquals("Account or password is wrong", ShadowToast.getTextOfLatestToast());
         assertNull(DataBaseUtil.getUserInfo());
+    }
+
+    @Test
+    public void aTokenThatExpiresAgainAfterANewLoginLogsOutAgain() {
+        for (int round = 0; round < 2; round++) {
+            Activity enter = AppRun.login("13800000002", "123456");
+            UserInfo user = DataBaseUtil.getUserInfo();
+            user.setToken("expired");
+            DataBaseUtil.saveUserInfo(user);
+            Dialog before = ShadowDialog.getLatestDialog();
+            AppRun.row(enter, R.id.rvSelectEnter, 1).performClick();
+            Activity language = AppRun.next(enter);
+            AppRun.row(language, R.id.rvSelectLanguage, 0).performClick();
+            Activity teachers = AppRun.next(language);
+            // a new logout dialog: the one of round 0 is closed
+            AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != before
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk).performClick();
+            AppRun.idle();
+            assertEquals(LoginActivity.class.getName(), AppRun.nextIntent(teachers).getComponent().getClassName());
+            assertNull(DataBaseUtil.getUserToken());
+        }
     }
 }

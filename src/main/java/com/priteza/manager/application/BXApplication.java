@@ -46,8 +46,7 @@ public class BXApplication extends BaseApplication {
         PgyCrashManager.register();
         PgyCrashManager.setIsIgnoreDefaultHander(true);
         // Every call clears the stored token, but only the first call while the flag is unset
-        // shows a dialog; the flag is never reset here, so later logouts in this process show
-        // nothing.
+        // shows a dialog; either button resets the flag, so a later logout shows it again.
         UiUtil.logout = () -> {//退出登录时执行该回调
             DataBaseUtil.clearToken();//清除数据库中的token
             BaseActivity baseActivity = (BaseActivity) LibLoader.getCurrentActivity();
@@ -56,6 +55,7 @@ public class BXApplication extends BaseApplication {
                 DefaultDialogUtil.showDialog(baseActivity, UiUtil.getString(R.string.login_failed), new DefaultDialog.OnButtonClickListener() {
                     @Override
                     public void confirm(View view) {
+                        isShowLogoutDialog = false;
                         // The current activity is looked up again on confirm because the one that
                         // showed the dialog may have finished meanwhile.
                         BaseActivity activity = (BaseActivity) LibLoader.getCurrentActivity();
@@ -66,6 +66,7 @@ public class BXApplication extends BaseApplication {
 
                     @Override
                     public void cancel(View view) {
+                        isShowLogoutDialog = false;
                         LibLoader.exitAPP();
                     }
                 });
