@@ -235,4 +235,25 @@ public class LessonEditTest {
         assertEquals("Sentence lesson", text(lesson(home, "Tom"), R.id.tvTeacherCourseType));
         assertEquals("Lessons: 10", text(lesson(home, "Tom"), R.id.tvTeacherCourseTime));
     }
+
+    @Test
+    public void aLessonCanBeSetOnTheHourAndTheTimePickerOpensOnIt() {
+        Activity home = home();
+        home.findViewById(R.id.ivTitleBarMore).performClick();
+        Activity add = AppRun.next(home);
+        String date = String.format("%02d月20日 09:00", Calendar.getInstance().get(Calendar.MONTH) + 1);
+        add.findViewById(R.id.tvTeachDate).performClick();
+        pick(R.id.pvPickerDay, "20");
+        confirmPopup();
+        pick(R.id.pvPickerHour, "9");
+        pick(R.id.pvPickerMinute, "0");
+        confirmPopup();
+        assertEquals(date, text(add, R.id.tvTeachDate));
+
+        // Opened again, the pickers start on the time chosen: confirming keeps it.
+        add.findViewById(R.id.tvTeachDate).performClick();
+        confirmPopup();
+        confirmPopup();
+        assertEquals(date, text(add, R.id.tvTeachDate));
+    }
 }

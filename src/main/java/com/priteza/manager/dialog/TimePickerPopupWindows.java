@@ -57,12 +57,12 @@ public class TimePickerPopupWindows extends BaseBottomPopupWindow {
         List<String> data1 = new ArrayList<>();
         List<String> data2 = new ArrayList<>();
 
-        // Hours run 1 to 23, giving 23 entries, so "0" and "24" are not offered.
-        for (int i = 1; i < 24; i++) {
+        // Hours run 0 to 23, giving 24 entries, as Calendar.HOUR_OF_DAY does.
+        for (int i = 0; i < 24; i++) {
             data1.add(String.valueOf(i));
         }
-        // Minutes run 1 to 59, giving 59 entries, so "0" is not offered.
-        for (int i = 1; i < 60; i++) {
+        // Minutes run 0 to 59, giving 60 entries.
+        for (int i = 0; i < 60; i++) {
             data2.add(String.valueOf(i));
         }
 
@@ -81,8 +81,8 @@ public class TimePickerPopupWindows extends BaseBottomPopupWindow {
         pvPickerHour.setLoop(false);
         pvPickerHour.setStyle(style);
         if (!TextUtils.isEmpty(selectHour)) {
-            // indexOf returns -1 for a value outside the list, such as "0" or a zero-padded "05",
-            // and that -1 is passed on as the selection.
+            // indexOf returns -1 for a value outside the list, such as a zero-padded "05", and
+            // that -1 is passed on as the selection.
             pvPickerHour.setSelection(data1.indexOf(selectHour));
         }
 
