@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priteza.manager.adapter.ItemSelectAdapter;
 import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.config.IntentResultCode;
 
@@ -89,5 +90,31 @@ public class DataSelectTest {
         LessonEditTest.confirmPopup();
         assertEquals("Student", text(add, R.id.tvCourseOrStudent));
         assertEquals(List.of(), names(open(add)));
+    }
+
+    @Test
+    public void tappingTheSelectedNameAgainDeselectsIt() {
+        BXApplication.isManagement = false;
+        Activity home = LessonEditTest.home();
+        home.findViewById(R.id.ivTitleBarMore).performClick();
+        Activity add = AppRun.next(home);
+
+        Activity select = open(add);
+        for (String name : new String[]{"Class D", "Class E"}) {
+            ((EditText) select.findViewById(R.id.etAddItem)).setText(name);
+            click(select, R.id.tvAddItem);
+        }
+        ItemSelectAdapter adapter = (ItemSelectAdapter) ((RecyclerView) select.findViewById(R.id.rvAddItem)).getAdapter();
+        tap(select, "Class D");
+        tap(select, "Class E");
+        assertEquals(List.of("Class E"), selected(adapter));
+        tap(select, "Class E");
+        assertEquals(List.of(), selected(adapter));
+    }
+
+    private static List<String> selected(ItemSelectAdapter adapter) {
+        List<String> names = new ArrayList<>();
+        adapter.getSelectData().forEach(item -> names.add(item.getStudentName()));
+        return names;
     }
 }

@@ -38,12 +38,14 @@ public class ItemSelectAdapter extends BaseQuickAdapter<AddCacheTeachData, BaseV
     }
 
     /**
-     * Clears every selection first, so tapping the selected row leaves nothing selected; tapping
-     * another row selects only that one.
+     * Clears every other selection first, so tapping the selected row leaves nothing selected;
+     * tapping another row selects only that one.
      */
     public void singleSelect(int position) {
         for (AddCacheTeachData datum : getData()) {
-            datum.setIsSelect(false);
+            if (datum != getItem(position)) {
+                datum.setIsSelect(false);
+            }
         }
         AddCacheTeachData item = getItem(position);
         if (item != null) {
