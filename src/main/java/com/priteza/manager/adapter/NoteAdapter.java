@@ -1,6 +1,5 @@
 package com.priteza.manager.adapter;
 
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.priteza.manager.R;
@@ -33,10 +32,12 @@ public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
             case 1:
                 baseViewHolder.setText(R.id.tvNoteType, R.string.education);
                 baseViewHolder.setVisible(R.id.ivApproveState, true);
+                baseViewHolder.setGone(R.id.tvNoteAbsent, true);
                 break;
             case 2:
                 baseViewHolder.setText(R.id.tvNoteType, R.string.finance);
                 baseViewHolder.setVisible(R.id.ivApproveState, true);
+                baseViewHolder.setGone(R.id.tvNoteAbsent, true);
                 break;
             default:
                 break;
@@ -61,9 +62,6 @@ public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
             default:
                 break;
         }
-        // An empty note leaves tvNote untouched, so a recycled row can show the previous item's
-        // note.
-        if (!TextUtils.isEmpty(item.getNote()))
-            baseViewHolder.setText(R.id.tvNote, item.getNote());
+        baseViewHolder.setText(R.id.tvNote, item.getNote());
     }
 }
