@@ -76,10 +76,8 @@ public class ApproveClassAdapter extends BaseQuickAdapter<StudentItemData, BaseV
 
         holder.setText(R.id.tvClassTime, DateFormatUtil.getYearMonthDay(item.getClass_time()));
         List<String> name = item.getName();
-        // With a null name list, the count keeps the text of the recycled row.
-        if (name != null) {
-            holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name.size()));
-        }
+        // A null name list counts as no students.
+        holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name != null ? name.size() : 0));
         holder.setText(R.id.tvClassNote, item.getNote());
 
         holder.setGone(R.id.llApproveNote, TextUtils.isEmpty(item.getJx_note()) && TextUtils.isEmpty(item.getCw_note()));

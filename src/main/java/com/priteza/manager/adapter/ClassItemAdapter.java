@@ -27,11 +27,9 @@ public class ClassItemAdapter extends BaseQuickAdapter<StudentItemData, BaseView
     @Override
     protected void convert(BaseViewHolder holder, StudentItemData item) {
         holder.setText(R.id.tvClassTime, DateFormatUtil.getYearMonthDay(item.getClass_time()));
-        // A null name list skips the count, which leaves the text of a recycled row.
+        // A null name list counts as no students.
         List<String> name = item.getName();
-        if (name != null) {
-            holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name.size()));
-        }
+        holder.setText(R.id.tvClassCount, UiUtil.getString(R.string.class_count, name != null ? name.size() : 0));
         holder.setText(R.id.tvClassNote, item.getNote());
 
         // The note container is hidden only when both notes are empty.
