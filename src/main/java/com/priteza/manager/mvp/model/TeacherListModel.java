@@ -28,8 +28,8 @@ public class TeacherListModel implements TeacherListContract.Model {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(time);
         // Adding one to the month gives the end of a one-month window; Calendar rolls December
-        // into January of the next year.
-        instance.set(Calendar.MONTH, instance.get(Calendar.MONTH) + 1);
+        // into January of the next year and keeps the day within the shorter month.
+        instance.add(Calendar.MONTH, 1);
         pairList.add(new NameValuePair("end_time", String.valueOf(instance.getTimeInMillis() / 1000)));
 
         HTTPCaller.getInstance().post(new TypeToken<List<TeachManagement>>() {
