@@ -121,12 +121,11 @@ object AppUpdateUtil {
                         UiUtil.getString(R.string.version_update_failed),
                         arrayListOf(UiUtil.getString(R.string.ok_button),UiUtil.getString(R.string.version_update_retry)),
                         object:DialogUtils.OnDialogClickListener(){
-                            // The retry registers again through the one-argument overload, so the
-                            // original noUpdateCallback is not passed on. After a retry, the
-                            // caller is never told when there is no update or the check fails.
+                            // The retry registers again with the same noUpdateCallback, so the
+                            // caller is still told when there is no update or the check fails.
                             override fun onOkClick() {
                                 //下载失败则重新检测更新
-                                register(appCompatActivity)
+                                register(appCompatActivity, noUpdateCallback)
                             }
 
                         })
