@@ -17,6 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.HttpConfig;
+import com.xp.lib.entity.HttpResult;
+import com.xp.lib.httputil.HTTPCaller;
+import com.xp.lib.httputil.RequestDataCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -234,5 +239,26 @@ public class LessonEditTest {
         AppRun.waitFor(() -> "50".equals(text(lesson(home, "Tom"), R.id.tvTeacherCourseLong)));
         assertEquals("Sentence lesson", text(lesson(home, "Tom"), R.id.tvTeacherCourseType));
         assertEquals("Lessons: 10", text(lesson(home, "Tom"), R.id.tvTeacherCourseTime));
+    }
+
+    /** The library's delete request, which no screen uses yet, goes out as an HTTP DELETE. */
+    @Test
+    public void libraryDeleteIsSentAsDelete() {
+        home();
+        boolean[] heard = new boolean[1];
+        HTTPCaller.getInstance().delete(String.class, HttpConfig.deleteTeach(), "{}", new RequestDataCallback<String>() {
+            @Override
+            public void onSuccess(HttpResult<String> result) {
+                heard[0] = true;
+            }
+
+            @Override
+            public void onFailed(int resultCode, String errorMsg) {
+                heard[0] = true;
+            }
+        });
+        AppRun.waitFor(() -> heard[0]);
+        assertTrue(ShadowLog.getLogsForTag("execute").stream()
+                .anyMatch(log -> log.msg.equals("DELETE " + HttpConfig.deleteTeach())));
     }
 }

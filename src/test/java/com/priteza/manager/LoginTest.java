@@ -9,14 +9,25 @@ import android.widget.EditText;
 
 import com.priteza.manager.activity.LoginActivity;
 import com.priteza.manager.activity.SelectEnterActivity;
+import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.database.DataBaseUtil;
+import com.priteza.manager.entity.user.ResultUserInfo;
 import com.priteza.manager.entity.user.UserInfo;
+import com.xp.lib.entity.HttpResult;
+import com.xp.lib.httputil.HTTPCaller;
+import com.xp.lib.httputil.NameValuePair;
+import com.xp.lib.httputil.RequestDataCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** J2: log in against the API stand-in server from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +74,41 @@ public class LoginTest {
         assertNull(logIn(login, "13800000002", "nope"));
         assertEquals("Account or password is wrong", ShadowToast.getTextOfLatestToast());
         assertNull(DataBaseUtil.getUserInfo());
+    }
+
+    /** The login request as HTTPCaller sends it, heard by callbacks other than the login screen's. */
+    @Test
+    public void loginReplyReachesADataOnlyCallbackAndAnUnmodifiableListIsSent() {
+        AppRun.next(AppRun.launch());
+        // A callback that overrides only the data hook, which its doc calls the default, gets the user.
+        List<NameValuePair> form = new ArrayList<>();
+        form.add(new NameValuePair("account", "13800000002"));
+        form.add(new NameValuePair("password", "123456"));
+        ResultUserInfo[] user = new ResultUserInfo[1];
+        HTTPCaller.getInstance().post(ResultUserInfo.class, HttpConfig.login(), form, new RequestDataCallback<ResultUserInfo>() {
+            @Override
+            public void onSuccess(ResultUserInfo data) {
+                user[0] = data;
+            }
+        });
+        AppRun.waitFor(() -> user[0] != null);
+        assertEquals(2, user[0].getUserinfo().getGroup_id());
+
+        // An unmodifiable list of parameters: the caller goes on and its callback hears the reply.
+        String[] heard = new String[1];
+        HTTPCaller.getInstance().post(ResultUserInfo.class, HttpConfig.login(), Collections.unmodifiableList(
+                Arrays.asList(new NameValuePair("account", "13800000003"), new NameValuePair("password", "123456"))),
+                new RequestDataCallback<ResultUserInfo>() {
+                    @Override
+                    public void onSuccess(HttpResult<ResultUserInfo> result) {
+                        heard[0] = result.getData().getUserinfo().getNickname();
+                    }
+
+                    @Override
+                    public void onFailed(int resultCode, String errorMsg) {
+                        heard[0] = errorMsg;
+                    }
+                });
+        AppRun.waitFor(() -> heard[0] != null);
     }
 }

@@ -1,6 +1,7 @@
 package com.priteza.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,12 +19,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
+import com.google.gson.reflect.TypeToken;
 import com.priteza.manager.activity.LoginActivity;
 import com.priteza.manager.activity.TeacherHomeActivity;
 import com.priteza.manager.adapter.TeacherItemAdapter;
+import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.config.HttpConfig.Url;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.teach.TeachData;
+import com.xp.lib.entity.HttpResult;
+import com.xp.lib.httputil.HTTPCaller;
+import com.xp.lib.httputil.NameValuePair;
+import com.xp.lib.httputil.RequestDataCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** J8-J11 on the teacher home screen of a teacher with a language (13800000005, Zhang Wei). */
 @RunWith(RobolectricTestRunner.class)
@@ -240,5 +249,33 @@ public class TeacherHomeTest {
         assertNull(DataBaseUtil.getUserToken());
         assertEquals(LoginActivity.class.getName(), AppRun.nextIntent(again).getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    /** The filter request of this screen, with its Type, sent to the server by another host name. */
+    @Test
+    public void j9_typedRequestOutsideTheApiHostGetsItsData() {
+        home();
+        List<NameValuePair> form = new ArrayList<>();
+        form.add(new NameValuePair("token", DataBaseUtil.getUserToken()));
+        Map<?, ?>[] reply = new Map<?, ?>[1];
+        boolean[] heard = new boolean[1];
+        HTTPCaller.getInstance().post(new TypeToken<Map<String, Object>>() {
+                }.getType(), HttpConfig.teachFilter().replace("127.0.0.1", "localhost"), form,
+                new RequestDataCallback<Map<String, Object>>() {
+                    @Override
+                    public void onSuccess(HttpResult<Map<String, Object>> result) {
+                        reply[0] = result.getData();
+                        heard[0] = true;
+                    }
+
+                    @Override
+                    public void onFailed(int resultCode, String errorMsg) {
+                        heard[0] = true;
+                    }
+                });
+        AppRun.waitFor(() -> heard[0]);
+        assertNotNull(reply[0]);
+        assertEquals("Success", reply[0].get("msg"));
+        assertEquals(5, ((List<?>) reply[0].get("data")).size());
     }
 }

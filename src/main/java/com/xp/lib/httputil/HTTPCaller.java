@@ -18,9 +18,9 @@ import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CacheControl;
@@ -94,9 +94,9 @@ public class HTTPCaller {
                 .addInterceptor(new LoggerInterceptor("XW", true));
         client = clientBuilder.build();
         httpConfig.addHeader("OS", AndroidUtil.getAppVersion() + "," + AndroidUtil.getSystemModel() + "," + AndroidUtil.getSystemVersion());
-        // Weak keys let finished URL strings be collected. Access from OkHttp threads goes through
-        // the synchronized wrapper.
-        requestHandleMap = Collections.synchronizedMap(new WeakHashMap<String, Call>());
+        // Entries are dropped when their reply arrives or the call is cancelled. Access from OkHttp
+        // threads goes through the synchronized wrapper.
+        requestHandleMap = Collections.synchronizedMap(new HashMap<String, Call>());
 
         cacheControl = new CacheControl.Builder().noCache().noStore().build();
 
@@ -183,9 +183,7 @@ public class HTTPCaller {
             return execute(builder, headers, handler);
         } catch (Exception e) {
             if (handler != null) {
-                // A null exception message makes getMessage() itself throw here, and the catch
-                // does not cover that.
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
         return null;
@@ -278,8 +276,8 @@ public class HTTPCaller {
             if (params == null) {
                 params = new ArrayList<>(2);
             }
-            // This appends to the caller's list, so reusing one list across calls adds the common
-            // fields again each time.
+            // The common fields go into a copy, so the caller's list stays as it was given.
+            params = new ArrayList<>(params);
             params.addAll(httpConfig.getCommonField());
             FormBody.Builder formBuilder = new FormBody.Builder();
             for (NameValuePair pair : params) { //添加参数
@@ -293,7 +291,7 @@ public class HTTPCaller {
             return execute(builder, headers, handler);
         } catch (Exception e) {
             if (handler != null) {
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
         return null;
@@ -309,7 +307,7 @@ public class HTTPCaller {
             return execute(builder, headers, handler);
         } catch (Exception e) {
             if (handler != null) {
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
         return null;
@@ -318,7 +316,8 @@ public class HTTPCaller {
     private Call patchBuilder(String url, Header[] headers, List<NameValuePair> params, HttpResponseHandler handler) {
         try {
             // Here params must be non-null. A null list throws, and the failure is reported
-            // through the handler with code -1.
+            // through the handler with code -1. The common fields go into a copy of the list.
+            params = new ArrayList<>(params);
             params.addAll(httpConfig.getCommonField());
             JSONObject formBuilder = new JSONObject();
             for (NameValuePair pair : params) { //添加参数
@@ -335,7 +334,7 @@ public class HTTPCaller {
             return execute(builder, headers, handler);
         } catch (Exception e) {
             if (handler != null) {
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
         return null;
@@ -348,11 +347,11 @@ public class HTTPCaller {
             RequestBody body = RequestBody.create(JSON, POJO);
             Request.Builder builder = new Request.Builder();
             builder.url(url.replaceAll(".([';]+|(\u2013)+).", ""));
-            builder.post(body);
+            builder.delete(body);
             return execute(builder, headers, handler);
         } catch (Exception e) {
             if (handler != null) {
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
         return null;
@@ -389,7 +388,8 @@ public class HTTPCaller {
             requestBody.setType(MultipartBody.FORM);
             MediaType fileType = MediaType.parse("multipart/form-data; charset=utf-8");
 
-            // Same in-place append as postBuilder: the caller's list grows by the common fields.
+            // As in postBuilder, the common fields go into a copy of the caller's list.
+            params = new ArrayList<>(params);
             params.addAll(httpConfig.getCommonField());
             for (int i = 0; i < params.size(); i++) { //添加参数
                 NameValuePair pair = params.get(i);
@@ -419,7 +419,7 @@ public class HTTPCaller {
         } catch (Exception e) {
             e.printStackTrace();
             if (handler != null) {
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
     }
@@ -448,7 +448,7 @@ public class HTTPCaller {
                 e.printStackTrace();
             }
             if (handler != null) {
-                handler.onFailure(-1, e.getMessage().getBytes());
+                handler.onFailure(-1, String.valueOf(e.getMessage()).getBytes());
             }
         }
         return null;
@@ -617,9 +617,9 @@ public class HTTPCaller {
                 } else { //自定义的url
                     Object dest = null;
                     try {
-                        // Uses clazz only, so a handler built from a Type gets null data for
-                        // non-API URLs.
-                        dest = new Gson().fromJson(result, clazz);
+                        // The Type constructor leaves clazz null, so that path falls through
+                        // to type.
+                        dest = new Gson().fromJson(result, clazz == null ? type : clazz);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

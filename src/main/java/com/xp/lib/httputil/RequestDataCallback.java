@@ -59,6 +59,7 @@ public abstract class RequestDataCallback<T> {
      * 网络请求成功 默认返回请求成功整个对象
      */
     public void onSuccess(HttpResult<T> result) {
+        onSuccess(result == null ? null : result.getData());
     }
 
     /**
