@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.priteza.manager.activity.ProtocolActivity;
+import com.priteza.manager.dialog.ProtocolDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +55,16 @@ public class ProtocolTest {
         assertFalse(dialog.isShowing());
         AppRun.next(AppRun.launch());
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void dialogDismissedBeforeItAppearsStaysClosed() {
+        Activity login = AppRun.next(AppRun.launch());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btDialogOK).performClick();
+        ProtocolDialog dialog = new ProtocolDialog(login);
+        dialog.show();
+        dialog.dismiss();
+        AppRun.idle();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package com.priteza.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewOverlay;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -26,7 +28,9 @@ import com.priteza.manager.adapter.TeacherItemAdapter;
 import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.config.HttpConfig.Url;
 import com.priteza.manager.database.DataBaseUtil;
+import com.priteza.manager.dialog.InputNotePopupWindows;
 import com.priteza.manager.entity.teach.TeachData;
+import com.xp.lib.baseview.BaseActivity;
 import com.xp.lib.entity.HttpResult;
 import com.xp.lib.httputil.HTTPCaller;
 import com.xp.lib.httputil.NameValuePair;
@@ -41,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.lang.reflect.Method;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -277,5 +282,32 @@ public class TeacherHomeTest {
         assertNotNull(reply[0]);
         assertEquals("Success", reply[0].get("msg"));
         assertEquals(5, ((List<?>) reply[0].get("data")).size());
+    }
+
+    private static boolean dimmed(Activity home) throws ReflectiveOperationException {
+        ViewOverlay overlay = home.getWindow().getDecorView().getRootView().getOverlay();
+        Method isEmpty = ViewOverlay.class.getDeclaredMethod("isEmpty");
+        isEmpty.setAccessible(true);
+        return !(boolean) isEmpty.invoke(overlay);
+    }
+
+    @Test
+    public void j11_notePopupDimsTheScreenEachTimeItShows() throws ReflectiveOperationException {
+        Activity home = home();
+        waitForRows(home, 2);
+        list(home).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivTeacherCourseModify).performClick();
+        InputNotePopupWindows note = (InputNotePopupWindows) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(dimmed(home));
+        popup().findViewById(R.id.tvCancel).performClick();
+        assertFalse(note.isShowing());
+        assertFalse(dimmed(home));
+
+        // Shown again, the same popup dims again; one only built does not.
+        note.show();
+        assertTrue(note.isShowing());
+        assertTrue(dimmed(home));
+        note.dismiss();
+        new InputNotePopupWindows((BaseActivity) home);
+        assertFalse(dimmed(home));
     }
 }

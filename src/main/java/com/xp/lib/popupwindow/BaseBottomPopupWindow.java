@@ -38,6 +38,7 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
     protected View outTouchView;
     private OnDissmissListener onDissmissListener;
     protected View childView;
+    private ColorDrawable dimDrawable;
 
     /**
      * The type must be 0 or 1, because any other value leaves rootView null and the constructor
@@ -67,9 +68,9 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
         dw.setBounds(0, 0, parent.getWidth(), parent.getHeight());
         dw.setAlpha(127);
         ViewGroupOverlay overlay = parent.getOverlay();
-        overlay.add(dw);
-        // Clearing the overlay removes the dim layer whenever the popup closes, whatever closed
-        // it.
+        dimDrawable = dw;
+        // The dim layer is added on each show. Clearing the overlay removes it whenever the popup
+        // closes, whatever closed it.
         setOnDismissListener(overlay::clear);
     }
 
@@ -231,6 +232,7 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
         // Showing on a finishing activity would attach a window to a dying token, so the show is
         // skipped.
         if (!activity.isFinishing()) {
+            window.getDecorView().getRootView().getOverlay().add(dimDrawable);
             showAtLocation(window.getDecorView(), Gravity.BOTTOM, 0, 0);
             update();
         }

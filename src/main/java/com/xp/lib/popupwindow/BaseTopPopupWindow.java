@@ -26,6 +26,7 @@ public abstract class BaseTopPopupWindow extends PopupWindow {
     protected BaseActivity activity;
     private LinearLayout rootView;
     private View childView;
+    private ColorDrawable dimDrawable;
 
     public BaseTopPopupWindow(BaseActivity activity) {
         super(activity);
@@ -52,13 +53,14 @@ public abstract class BaseTopPopupWindow extends PopupWindow {
         setFocusable(true);
         setBackgroundDrawable(new ColorDrawable(UiUtil.getColor(android.R.color.transparent)));
         setOutsideTouchable(true);
-        // The dim overlay uses the decor size at construction and is cleared on any dismissal.
+        // The dim overlay uses the decor size at construction, is added on each show and is
+        // cleared on any dismissal.
         ViewGroup parent = (ViewGroup) this.activity.getWindow().getDecorView().getRootView();
         ColorDrawable dw = new ColorDrawable(Color.BLACK);
         dw.setBounds(0, 0, parent.getWidth(), parent.getHeight());
         dw.setAlpha(127);
         ViewGroupOverlay overlay = parent.getOverlay();
-        overlay.add(dw);
+        dimDrawable = dw;
         setOnDismissListener(overlay::clear);
     }
 
@@ -103,6 +105,7 @@ public abstract class BaseTopPopupWindow extends PopupWindow {
             visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             rootView.setSystemUiVisibility(visibility);
         }
+        window.getDecorView().getRootView().getOverlay().add(dimDrawable);
         showAtLocation(window.getDecorView(), Gravity.TOP, 0, 0);
         update();
     }

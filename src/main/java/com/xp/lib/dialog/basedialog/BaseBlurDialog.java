@@ -29,6 +29,8 @@ public abstract class BaseBlurDialog extends AlertDialog {
 
     private View inflate;
     protected AppCompatActivity activity;
+    private ColorDrawable dimDrawable;
+    private boolean showPending;
 
     public BaseBlurDialog(Context context) {
         super(context, R.style.DialogStyle);
@@ -52,7 +54,8 @@ public abstract class BaseBlurDialog extends AlertDialog {
             // 51 out of 255 is about 20% opacity.
             mDrawable.setAlpha(51);
             final ViewGroupOverlay overlay = rootView.getOverlay();
-            overlay.add(mDrawable);
+            // Added to the overlay on each show, and cleared on each dismiss.
+            dimDrawable = mDrawable;
             // Clears every drawable on the activity overlay, not only this one, and replaces any
             // dismiss listener set earlier.
             setOnDismissListener(dialog -> overlay.clear());
@@ -99,9 +102,11 @@ public abstract class BaseBlurDialog extends AlertDialog {
     @Override
     public void show() {
         // Posted, so the dialog appears after the current call returns; a dialog without a
-        // resolved activity is never shown.
+        // resolved activity, or dismissed before the post runs, is not shown.
+        showPending = true;
         UiUtil.post(() -> {
-            if (activity != null && !activity.isFinishing()) {
+            if (showPending && activity != null && !activity.isFinishing()) {
+                activity.getWindow().getDecorView().getRootView().getOverlay().add(dimDrawable);
                 super.show();
                 Window dialogWindow = getWindow();
                 if (dialogWindow != null) {
@@ -123,6 +128,7 @@ public abstract class BaseBlurDialog extends AlertDialog {
 
     @Override
     public void dismiss() {
+        showPending = false;
         super.dismiss();
     }
 }
