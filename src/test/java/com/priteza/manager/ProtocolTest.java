@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.priteza.manager.activity.ProtocolActivity;
 import com.priteza.manager.dialog.ProtocolDialog;
+import com.xp.lib.htmltext.FormatSpanFontSizeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +67,13 @@ public class ProtocolTest {
         dialog.dismiss();
         AppRun.idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void fontSizeSpansBecomeFontTagsAndAnOpenSpanIsKept() {
+        assertEquals("<p><font size=\"14\">Terms</font></p>",
+                FormatSpanFontSizeUtil.format("<p><span style=\"font-size:14px;\">Terms</span></p>"));
+        assertEquals("<p>Read the <span style=\"font-size:14px;\">Terms</p>",
+                FormatSpanFontSizeUtil.format("<p>Read the <span style=\"font-size:14px;\">Terms</p>"));
     }
 }

@@ -25,6 +25,10 @@ public class FormatSpanFontSizeUtil {
             //再找到该span标签的结束位置
             int end = htmlContent.indexOf("</span>", indexOf);
             Logs.i("indexOf","start = "+start+", indexOf = "+indexOf+", end = "+end);
+            // A span with no closing tag after it is left as it is.
+            if (end < 0) {
+                continue;
+            }
             //将包含span标签的整体内容截取出来
             String indexOfContent = htmlContent.substring(indexOf, end + 7);
             Logs.i("indexOf", indexOfContent);

@@ -63,9 +63,9 @@ public class ImageLoader {
             return resId;
         if (resId.startsWith("file:///"))
             return resId;
-        // A path holding "files/" gets a separator before it. For example, "files/a.png" becomes
-        // base + separator + "files/a.png".
-        if (resId.contains("files/"))
+        // A path holding "files/" and not starting with a slash gets a separator before it. For
+        // example, "files/a.png" becomes base + separator + "files/a.png".
+        if (resId.contains("files/") && !resId.startsWith("/"))
             return getBaseUrl() + File.separator + resId;
         // A path holding "/files" is appended directly after the base URL.
         if (resId.contains("/files"))
