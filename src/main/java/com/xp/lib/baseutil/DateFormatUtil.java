@@ -127,7 +127,8 @@ public class DateFormatUtil {
      * @param dateMillis 时间 单位是毫秒
      */
     public static String getWeek(long dateMillis) {
-        // nowCalendar is the current time; todayCalendar holds the given date despite its name.
+        // nowCalendar is the current time, then tomorrow; todayCalendar holds the given date
+        // despite its name.
         Calendar nowCalendar = Calendar.getInstance();
         Calendar todayCalendar = Calendar.getInstance();
         todayCalendar.setTimeInMillis(dateMillis);
@@ -137,10 +138,12 @@ public class DateFormatUtil {
         int todayYear = todayCalendar.get(Calendar.YEAR);
         int todayMonth = todayCalendar.get(Calendar.MONTH);
         int todayDay = todayCalendar.get(Calendar.DAY_OF_MONTH);
+        // Moved on to tomorrow, so a next day in another month or year is found too.
+        nowCalendar.add(Calendar.DAY_OF_MONTH, 1);
 
         if (nowYear == todayYear && nowMonth == todayMonth && nowDay == todayDay) {
             return UiUtil.getString(R.string.today);
-        } else if (nowYear == todayYear && nowMonth == todayMonth && nowDay == todayDay - 1) {
+        } else if (nowCalendar.get(Calendar.YEAR) == todayYear && nowCalendar.get(Calendar.MONTH) == todayMonth && nowCalendar.get(Calendar.DAY_OF_MONTH) == todayDay) {
             return UiUtil.getString(R.string.tomorrow);
         } else {
             // Pattern E with Locale.CHINA gives the short Chinese weekday name.
@@ -165,10 +168,12 @@ public class DateFormatUtil {
         int todayYear = todayCalendar.get(Calendar.YEAR);
         int todayMonth = todayCalendar.get(Calendar.MONTH);
         int todayDay = todayCalendar.get(Calendar.DAY_OF_MONTH);
+        // Moved on to tomorrow, so a next day in another month or year is found too.
+        nowCalendar.add(Calendar.DAY_OF_MONTH, 1);
 
         if (nowYear == todayYear && nowMonth == todayMonth && nowDay == todayDay) {
             return UiUtil.getString(R.string.today);
-        } else if (nowYear == todayYear && nowMonth == todayMonth && nowDay == todayDay - 1) {
+        } else if (nowCalendar.get(Calendar.YEAR) == todayYear && nowCalendar.get(Calendar.MONTH) == todayMonth && nowCalendar.get(Calendar.DAY_OF_MONTH) == todayDay) {
             return UiUtil.getString(R.string.tomorrow);
         } else {
             // MONTH_DAY_WEEK holds only month and day, with no weekday part.

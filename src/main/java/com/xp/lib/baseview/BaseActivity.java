@@ -513,10 +513,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
                     loadingView = new LoadingView(this);
                 }
                 loadingView.showLoadingView(count);
-                // This path posts a new method reference, which is not the stored Runnable.
-                // removeCallbacks in hideLoadingView therefore does not cancel it, and the 20 s
-                // hide still fires.
-                UiUtil.postDelayed(this::hideLoadingView, DEFAULT_LOADING_TIME);
+                // The stored Runnable, as above, so hideLoadingView() can remove it.
+                if (hideLoadingView == null) {
+                    hideLoadingView = this::hideLoadingView;
+                }
+                UiUtil.postDelayed(hideLoadingView, DEFAULT_LOADING_TIME);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -703,8 +704,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
                 fTransaction.add(resId, newFragment, newFragment.getClass().getName());
             } else {
                 // 隐藏当前fragment，显示目标fragment
-                if (newFragment != null)
-                    fTransaction.hide(currentFragment).show(newFragment);
+                if (newFragment != null) {
+                    if (currentFragment != null) {
+                        fTransaction.hide(currentFragment);
+                    }
+                    fTransaction.show(newFragment);
+                }
             }
             currentFragment = newFragment;
             if (newFragment != null && oldNotCurrentFrg) {

@@ -345,8 +345,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      */
     public void switchToActivity(Class<?> newActivityClass, Bundle bundle, View shareElement) {
         Intent intent = new Intent(getActivity(), newActivityClass);
-        // Unlike the overload above, bundle is not checked for null here.
-        intent.putExtras(bundle);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
         startActivity(intent);
     }
 

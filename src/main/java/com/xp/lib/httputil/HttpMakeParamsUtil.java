@@ -3,6 +3,7 @@ package com.xp.lib.httputil;
 import android.text.TextUtils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,10 +16,14 @@ public class HttpMakeParamsUtil {
      */
     public static List<NameValuePair> getParams(Object obj) {
         List<NameValuePair> nameValuePairs = new ArrayList<>();
-        // Only fields declared on the object's own class are read. Inherited fields are skipped.
+        // Only fields declared on the object's own class are read. Inherited and static fields
+        // are skipped.
         Field[] fields = obj.getClass().getDeclaredFields();
         for (int i = 0; i < fields.length; i++) {
             Field field = fields[i];
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             field.setAccessible(true); // 私有属性的访问
             try {
                 // String.valueOf turns a null field into "null", which the next check skips,

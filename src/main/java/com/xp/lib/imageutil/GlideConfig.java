@@ -18,8 +18,8 @@ import com.xp.lib.dialog.util.BlurUtils;
 import com.xp.lib.fileutil.BaseFileUtil;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Collects request options for one load and applies them to whichever builder was set, the
@@ -168,13 +168,15 @@ public class GlideConfig {
                     Bitmap bitmap = BaseBitmapUtil.drawableToBitmap(resource);
                     try {
                         if (bitmap != null) {
-                            // Writes the decoded picture as JPEG at quality 90 before reporting
-                            // its path.
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(filePath));
+                            // Writes the decoded picture as JPEG at quality 90 and closes the
+                            // file before reporting its path.
+                            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                            }
                             callBack.callBackPath(filePath);
                         }
-                    } catch (FileNotFoundException e) {
-                        // Only a file-open failure reaches failed().
+                    } catch (IOException e) {
+                        // Only a failure to open or close the file reaches failed().
                         callBack.failed(e.getMessage());
                         e.printStackTrace();
                     }
