@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.priteza.manager.activity.ProtocolActivity;
+import com.priteza.manager.dialog.ProtocolDialog;
+import com.xp.lib.htmltext.FormatSpanFontSizeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,24 @@ public class ProtocolTest {
         assertFalse(dialog.isShowing());
         AppRun.next(AppRun.launch());
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void dialogDismissedBeforeItAppearsStaysClosed() {
+        Activity login = AppRun.next(AppRun.launch());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btDialogOK).performClick();
+        ProtocolDialog dialog = new ProtocolDialog(login);
+        dialog.show();
+        dialog.dismiss();
+        AppRun.idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void fontSizeSpansBecomeFontTagsAndAnOpenSpanIsKept() {
+        assertEquals("<p><font size=\"14\">Terms</font></p>",
+                FormatSpanFontSizeUtil.format("<p><span style=\"font-size:14px;\">Terms</span></p>"));
+        assertEquals("<p>Read the <span style=\"font-size:14px;\">Terms</p>",
+                FormatSpanFontSizeUtil.format("<p>Read the <span style=\"font-size:14px;\">Terms</p>"));
     }
 }

@@ -1,12 +1,15 @@
 package com.priteza.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewOverlay;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -18,12 +21,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
+import com.google.gson.reflect.TypeToken;
 import com.priteza.manager.activity.LoginActivity;
 import com.priteza.manager.activity.TeacherHomeActivity;
 import com.priteza.manager.adapter.TeacherItemAdapter;
+import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.config.HttpConfig.Url;
 import com.priteza.manager.database.DataBaseUtil;
+import com.priteza.manager.dialog.InputNotePopupWindows;
 import com.priteza.manager.entity.teach.TeachData;
+import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.entity.HttpResult;
+import com.xp.lib.httputil.HTTPCaller;
+import com.xp.lib.httputil.NameValuePair;
+import com.xp.lib.httputil.RequestDataCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.lang.reflect.Method;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** J8-J11 on the teacher home screen of a teacher with a language (13800000005, Zhang Wei). */
 @RunWith(RobolectricTestRunner.class)
@@ -240,5 +254,60 @@ public class TeacherHomeTest {
         assertNull(DataBaseUtil.getUserToken());
         assertEquals(LoginActivity.class.getName(), AppRun.nextIntent(again).getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    /** The filter request of this screen, with its Type, sent to the server by another host name. */
+    @Test
+    public void j9_typedRequestOutsideTheApiHostGetsItsData() {
+        home();
+        List<NameValuePair> form = new ArrayList<>();
+        form.add(new NameValuePair("token", DataBaseUtil.getUserToken()));
+        Map<?, ?>[] reply = new Map<?, ?>[1];
+        boolean[] heard = new boolean[1];
+        HTTPCaller.getInstance().post(new TypeToken<Map<String, Object>>() {
+                }.getType(), HttpConfig.teachFilter().replace("127.0.0.1", "localhost"), form,
+                new RequestDataCallback<Map<String, Object>>() {
+                    @Override
+                    public void onSuccess(HttpResult<Map<String, Object>> result) {
+                        reply[0] = result.getData();
+                        heard[0] = true;
+                    }
+
+                    @Override
+                    public void onFailed(int resultCode, String errorMsg) {
+                        heard[0] = true;
+                    }
+                });
+        AppRun.waitFor(() -> heard[0]);
+        assertNotNull(reply[0]);
+        assertEquals("Success", reply[0].get("msg"));
+        assertEquals(5, ((List<?>) reply[0].get("data")).size());
+    }
+
+    private static boolean dimmed(Activity home) throws ReflectiveOperationException {
+        ViewOverlay overlay = home.getWindow().getDecorView().getRootView().getOverlay();
+        Method isEmpty = ViewOverlay.class.getDeclaredMethod("isEmpty");
+        isEmpty.setAccessible(true);
+        return !(boolean) isEmpty.invoke(overlay);
+    }
+
+    @Test
+    public void j11_notePopupDimsTheScreenEachTimeItShows() throws ReflectiveOperationException {
+        Activity home = home();
+        waitForRows(home, 2);
+        list(home).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivTeacherCourseModify).performClick();
+        InputNotePopupWindows note = (InputNotePopupWindows) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(dimmed(home));
+        popup().findViewById(R.id.tvCancel).performClick();
+        assertFalse(note.isShowing());
+        assertFalse(dimmed(home));
+
+        // Shown again, the same popup dims again; one only built does not.
+        note.show();
+        assertTrue(note.isShowing());
+        assertTrue(dimmed(home));
+        note.dismiss();
+        new InputNotePopupWindows((BaseActivity) home);
+        assertFalse(dimmed(home));
     }
 }
