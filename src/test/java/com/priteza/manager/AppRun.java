@@ -221,4 +221,19 @@ public final class AppRun {
         }
         return out.toString();
     }
+
+    /**
+     * The next request to the path (a HttpConfig.Url constant) fails with HTTP 500. The server that
+     * the app talks to is the one ServerListener started outside Robolectric's sandbox, so it is
+     * reached through the system class loader.
+     */
+    public static void failNextRequest(String path) {
+        try {
+            Object server = ClassLoader.getSystemClassLoader().loadClass(ServerListener.class.getName())
+                    .getMethod("server").invoke(null);
+            server.getClass().getMethod("failNext", String.class).invoke(server, path);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
