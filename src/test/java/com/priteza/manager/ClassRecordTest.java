@@ -2,6 +2,7 @@ package com.priteza.manager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,8 +14,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
@@ -42,10 +45,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** J17-J20 (and J11 on the class list): class records from the teacher's and the managers' screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -350,5 +356,66 @@ public class ClassRecordTest {
         DataBaseUtil.clearToken();
         Activity approve = approveList(classList(managedTeacherHome("13800000004")), 10);
         checkRows(approve.findViewById(R.id.rvApproveClass), 12);
+    }
+
+    /** Lays the list out in a short window and scrolls it to its end, where load more asks for the next page. */
+    private static void scrollToEnd(RecyclerView rv) {
+        do {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 900);
+            rv.scrollBy(0, 900);
+            AppRun.idle();
+        } while (rv.canScrollVertically(1));
+    }
+
+    /**
+     * A next page that the server fails to send is shown as failed; tapping the list's end asks for
+     * that page again, so every record comes in once.
+     */
+    private static void failedNextPageIsLoadedOnRetry(RecyclerView rv, int count) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        AppRun.failNextRequest(Url.STUDENT_CLASS_LIST);
+        scrollToEnd(rv);
+        AppRun.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        assertEquals(10, rows(rv));
+        scrollToEnd(rv);
+        click(rv.findViewHolderForAdapterPosition(rows(rv)).itemView);
+        AppRun.waitFor(() -> rows(rv) == count);
+        Set<Integer> ids = new HashSet<>();
+        for (Object item : adapter.getData()) ids.add(((StudentItemData) item).getId());
+        assertEquals(count, ids.size());
+    }
+
+    @Test
+    public void failedPagesAndRefreshesCanBeRetried() {
+        Activity home = teacherHome();
+        String teacher = DataBaseUtil.getUserToken();
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < 11; i++) {
+            AppRun.post(teacher, Url.ADD_CLASS, "cate_id=11&name[]=S" + i + "&class_time=" + (now - i * 86400L));
+        }
+        RecyclerView rv = classList(home).findViewById(R.id.rvClassHome);
+        AppRun.waitFor(() -> rows(rv) == 10);
+        failedNextPageIsLoadedOnRetry(rv, 13);
+
+        // The finance manager's approval list: the 13 records finance has not passed.
+        DataBaseUtil.clearToken();
+        Activity approve = approveList(classList(managedTeacherHome("13800000004")), 10);
+        // A pull to refresh that fails stops its spinner and says why.
+        SwipeRefreshLayout refresh = approve.findViewById(R.id.srlApproveClass);
+        AppRun.failNextRequest(Url.STUDENT_CLASS_LIST);
+        ShadowToast.reset();
+        refresh.setRefreshing(true);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(refresh.isRefreshing());
+        failedNextPageIsLoadedOnRetry(approve.findViewById(R.id.rvApproveClass), 13);
     }
 }

@@ -167,6 +167,13 @@ public class ApproveClassActivity extends MVPBaseActivity<ApproveClassContract.V
     @Override
     public void showError(String msg) {
         hideLoadingView();
+        srlApproveClass.setRefreshing(false);
+        // A next page that failed is marked failed and its page rolled back, so a retry asks for
+        // it again.
+        if (approveClassAdapter.getLoadMoreModule().isLoading()) {
+            page--;
+            approveClassAdapter.getLoadMoreModule().loadMoreFail();
+        }
         toastError(msg);
     }
 

@@ -256,7 +256,7 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
 
     // 加载更多监听
     classItemAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-      // page is raised before the request and is not rolled back if the request fails.
+      // page is raised before the request; showError rolls it back if the request fails.
       page = page + 1;
       mPresenter.loadStudentClassList(page, approveState,admin_id);
     });
@@ -391,6 +391,12 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
     toastError(msg);
     // Clears the refresh spinner on failure too; otherwise it would keep spinning.
     srlClassHome.setRefreshing(false);
+    // A next page that failed is marked failed and its page rolled back, so a retry asks for it
+    // again.
+    if(classItemAdapter.getLoadMoreModule().isLoading()){
+      page = page - 1;
+      classItemAdapter.getLoadMoreModule().loadMoreFail();
+    }
   }
 
   @Override
