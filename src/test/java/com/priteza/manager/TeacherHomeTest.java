@@ -16,6 +16,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.priteza.manager.activity.LoginActivity;
@@ -240,5 +241,30 @@ public class TeacherHomeTest {
         assertNull(DataBaseUtil.getUserToken());
         assertEquals(LoginActivity.class.getName(), AppRun.nextIntent(again).getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void j9_ownLessonsBehindAPageOfOthersAreListed() {
+        // The head teacher's own lesson is older than a page of other teachers' lessons this month.
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        AppRun.post(AppRun.token("13800000002"), Url.ADD_TEACH, "course_type=2&class_type=102&class_type_num=1&name=Own&class_time="
+                + first.atTime(0, 1).atZone(ZoneId.systemDefault()).toEpochSecond());
+        String zhang = AppRun.token("13800000005");
+        for (int i = 0; i < 10; i++) {
+            long time = first.atTime(1, i).atZone(ZoneId.systemDefault()).toEpochSecond();
+            AppRun.post(zhang, Url.ADD_TEACH, "course_type=2&class_type=102&class_type_num=1&name=S" + i + "&class_time=" + time);
+        }
+        // Head teacher, "mine" entry, the first language: his home lists his own lessons only.
+        Activity enter = AppRun.login("13800000002", "123456");
+        AppRun.waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
+        AppRun.row(enter, R.id.rvSelectEnter, 0).performClick();
+        Activity language = AppRun.next(enter);
+        AppRun.row(language, R.id.rvSelectLanguage, 0).performClick();
+        Activity home = AppRun.next(language);
+        assertEquals(TeacherHomeActivity.class, home.getClass());
+        TeacherItemAdapter adapter = (TeacherItemAdapter) list(home).getAdapter();
+        AppRun.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(1, rows(home).size());
+        assertEquals("Own", rows(home).get(0).getName());
     }
 }

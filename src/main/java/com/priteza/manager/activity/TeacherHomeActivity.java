@@ -478,6 +478,12 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
     public void showError(String error) {
         hideLoadingView();
         srlTeacherHome.setRefreshing(false);
+        // A next page that load more asked for and that failed is marked failed and rolled back,
+        // so a retry asks for it again.
+        if (teacherItemAdapter.getLoadMoreModule().isLoading()) {
+            page--;
+            teacherItemAdapter.getLoadMoreModule().loadMoreFail();
+        }
         toastError(error);
     }
 
@@ -485,6 +491,8 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
     public void loadTeachListSuccess(int page, List<TeachData> teachData) {
         hideLoadingView();
         srlTeacherHome.setRefreshing(false);
+        // Only a page that the server sends empty ends paging, not one that the filter below empties.
+        boolean isLastPage = teachData.isEmpty();
 
         //管理者显示全部，否则只显示本人的数据
         UserInfo userInfo = DataBaseUtil.getUserInfo();
@@ -505,10 +513,14 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
         }
         // Every callback hides the loading view and stops the swipe spinner first, so the UI never
         // stays stuck in a loading state after a page arrives.
-        if (!teachData.isEmpty()) {
+        if (!isLastPage) {
             teacherItemAdapter.getLoadMoreModule().loadMoreComplete();
-            this.page++;
-            mPresenter.teachList(this.page, yearMonthDayTime, selectTypePosition, admin_id, approveType);
+            // Only the reply to the latest request goes on to the next page, so a load more, a
+            // refresh or a new filter made meanwhile leaves one chain of requests.
+            if (page == this.page) {
+                this.page++;
+                mPresenter.teachList(this.page, yearMonthDayTime, selectTypePosition, admin_id, approveType);
+            }
         } else {
             Logs.i("loadTeachListSuccess", "loadMoreEnd");
             // 排序
