@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -232,6 +233,18 @@ public final class AppRun {
             Object server = ClassLoader.getSystemClassLoader().loadClass(ServerListener.class.getName())
                     .getMethod("server").invoke(null);
             server.getClass().getMethod("failNext", String.class).invoke(server, path);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts a pull to refresh of the layout, as the user's drag would: its spinner and its listener. */
+    public static void pullToRefresh(SwipeRefreshLayout layout) {
+        layout.setRefreshing(true);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

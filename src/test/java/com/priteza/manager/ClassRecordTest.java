@@ -45,7 +45,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -406,14 +405,7 @@ public class ClassRecordTest {
         SwipeRefreshLayout refresh = approve.findViewById(R.id.srlApproveClass);
         AppRun.failNextRequest(Url.STUDENT_CLASS_LIST);
         ShadowToast.reset();
-        refresh.setRefreshing(true);
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        AppRun.pullToRefresh(refresh);
         AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertFalse(refresh.isRefreshing());
         failedNextPageIsLoadedOnRetry(approve.findViewById(R.id.rvApproveClass), 13);

@@ -1,6 +1,7 @@
 package com.priteza.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -255,5 +257,26 @@ public class ManagementTest {
             classes.finish();
             home.finish();
         }
+    }
+
+    @Test
+    public void failedApprovalListLoadsSayWhyAndCanBeRefreshed() {
+        Activity home = teacherHome(teacherList("13800000003"), 0);
+        AppRun.waitFor(() -> loaded(home, R.id.rvTeacherHome, 1));
+        ShadowToast.reset();
+        AppRun.failNextRequest(Url.TEACH_DATA_LIST);
+        Activity approve = approveList(home);
+        AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(0, size(approve, R.id.rvApproveList));
+        // A pull to refresh that fails too stops its spinner; the next one lists the pending lesson.
+        SwipeRefreshLayout refresh = approve.findViewById(R.id.srlApproveList);
+        ShadowToast.reset();
+        AppRun.failNextRequest(Url.TEACH_DATA_LIST);
+        AppRun.pullToRefresh(refresh);
+        AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(refresh.isRefreshing());
+        AppRun.pullToRefresh(refresh);
+        AppRun.waitFor(() -> loaded(approve, R.id.rvApproveList, 1));
+        assertFalse(refresh.isRefreshing());
     }
 }

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.ApproveAdapter;
 import com.priteza.manager.dialog.InputNotePopupWindows;
@@ -222,14 +223,27 @@ public class ApproveActivity extends MVPBaseActivity<ApproveContract.View, Appro
             approveAdapter.getLoadMoreModule().loadMoreComplete();
             // A non-empty page immediately requests the next one. The list keeps loading until the
             // server returns an empty page, which is what makes the final sort cover every record.
-            this.page++;
-            mPresenter.teachList(this.page, yearMonthDayTime, selectTypePosition, admin_id);
+            // Only the reply to the latest request goes on, so a load more, a refresh or a new
+            // filter made meanwhile leaves one chain of requests.
+            if (page == this.page) {
+                this.page++;
+                mPresenter.teachList(this.page, yearMonthDayTime, selectTypePosition, admin_id);
+            }
         }
     }
 
     @Override
     public void showError(String msg) {
         hideLoadingView();
+        srlApproveList.setRefreshing(false);
+        // A later page that failed while the list was still loading (by load more or by the chain
+        // in loadTeachListSuccess) is marked failed and rolled back, so a retry asks for it again.
+        LoadMoreStatus status = approveAdapter.getLoadMoreModule().getLoadMoreStatus();
+        if (page > 1 && (status == LoadMoreStatus.Loading || status == LoadMoreStatus.Complete)) {
+            page--;
+            approveAdapter.getLoadMoreModule().loadMoreFail();
+        }
+        toastError(msg);
     }
 
     @Override
