@@ -3,6 +3,7 @@ package com.priteza.manager;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -409,5 +410,19 @@ public class ClassRecordTest {
         AppRun.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertFalse(refresh.isRefreshing());
         failedNextPageIsLoadedOnRetry(approve.findViewById(R.id.rvApproveClass), 13);
+    }
+
+    @Test
+    public void withNoStoredCoursesTheStudentPickerStaysShut() {
+        // The teacher's courses fail to load: none is stored for his language.
+        AppRun.failNextRequest(Url.TEACH_FILTER);
+        Activity list = classList(teacherHome());
+        AppRun.waitFor(() -> rows(list.findViewById(R.id.rvClassHome)) == 2);
+        click(list.findViewById(R.id.ivTitleBarMore));
+        Activity add = AppRun.next(list);
+        assertEquals(ClassAddActivity.class, add.getClass());
+        click(add.findViewById(R.id.tvStudentSelect));
+        assertNull(AppRun.nextIntent(add));
+        assertFalse(add.isFinishing());
     }
 }

@@ -168,12 +168,14 @@ public class ClassAddActivity extends MVPBaseActivity<ClassAddContract.View, Cla
                 mPresenter.addClassItem(false,requestData);
                 break;
             case R.id.tvStudentSelect:
+                // With no course of the selected language there are no names to pick for it.
+                if (classNames.isEmpty()) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("TITLE", UiUtil.getString(R.string.select_student_title));
                 // 设置type 为3
                 bundle.putInt("TYPE", 3);
-                // This throws when classNames is empty, because get(selectClassPosition) has no
-                // element.
                 bundle.putString("KEY", classNames.get(selectClassPosition));
                 // Request code 2 must match the check in onActivityResult; TYPE 3 and KEY tell
                 // DataSelectActivity what to list.
