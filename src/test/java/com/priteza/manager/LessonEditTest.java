@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.HttpConfig.Url;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -234,5 +235,24 @@ public class LessonEditTest {
         AppRun.waitFor(() -> "50".equals(text(lesson(home, "Tom"), R.id.tvTeacherCourseLong)));
         assertEquals("Sentence lesson", text(lesson(home, "Tom"), R.id.tvTeacherCourseType));
         assertEquals("Lessons: 10", text(lesson(home, "Tom"), R.id.tvTeacherCourseTime));
+    }
+
+    @Test
+    public void withNoStoredCoursesTheDefaultFormAndTypeCanBePicked() {
+        // The teacher's courses fail to load: the add screen offers its two default forms and types.
+        AppRun.failNextRequest(Url.TEACH_FILTER);
+        Activity home = home();
+        home.findViewById(R.id.ivTitleBarMore).performClick();
+        Activity add = AppRun.next(home);
+        RecyclerView course = add.findViewById(R.id.rvTeacherAdd);
+        row(course, 1).performClick();
+        pick(R.id.pvPickerList, "Face to face");
+        confirmPopup();
+        assertEquals("Face to face", text(row(course, 1), R.id.tvCourseDetailName));
+        row(course, 3).performClick();
+        pick(R.id.pvPickerList, "Sentence lesson");
+        confirmPopup();
+        assertEquals("Sentence lesson", text(row(course, 3), R.id.tvCourseDetailName));
+        assertFalse(add.isFinishing());
     }
 }

@@ -383,7 +383,10 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                             classType = courseFromDataShow.indexOf(selectCourseFormShow) + 1;
                             initStudentTitle();
                             //根据不同的课程类型更换课程内容
-                            initCourseTypeData(courseFormList.get(index).getData());
+                            // With no stored forms the two default entries have no course types.
+                            if (courseFormList != null && !courseFormList.isEmpty()) {
+                                initCourseTypeData(courseFormList.get(index).getData());
+                            }
                             if (!courseTypeData.isEmpty()) {
                                 selectCourseType = courseTypeData.get(0);
                             }
@@ -412,9 +415,13 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                                 courseTypeData.indexOf(selectCourseType), courseTypeData, (index, selectItem) -> {
                             selectCourseType = selectItem;
                             //根据不同的课程内容更换课程数量
-                            TeachType teachType = teachTypeList.get(index);
-                            class_type_id = String.valueOf(teachType.getId());
-                            initCourseCount(teachType);
+                            // With no loaded course types the two default entries have no id or
+                            // counts.
+                            if (teachTypeList != null && !teachTypeList.isEmpty()) {
+                                TeachType teachType = teachTypeList.get(index);
+                                class_type_id = String.valueOf(teachType.getId());
+                                initCourseCount(teachType);
+                            }
                             if (!courseCountData.isEmpty()) {
                                 selectCourseCount = courseCountData.get(0);
                             }
