@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priteza.manager.adapter.ItemSelectAdapter;
 import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.config.IntentResultCode;
 
@@ -89,5 +90,29 @@ public class DataSelectTest {
         LessonEditTest.confirmPopup();
         assertEquals("Student", text(add, R.id.tvCourseOrStudent));
         assertEquals(List.of(), names(open(add)));
+    }
+
+    @Test
+    public void ticksForDeletingAreNotReturnedFromASingleSelectList() {
+        BXApplication.isManagement = false;
+        Activity home = LessonEditTest.home();
+        home.findViewById(R.id.ivTitleBarMore).performClick();
+        Activity add = AppRun.next(home);
+        Activity select = open(add);
+        for (String name : new String[]{"Class D", "Class E"}) {
+            ((EditText) select.findViewById(R.id.etAddItem)).setText(name);
+            click(select, R.id.tvAddItem);
+        }
+        // Both ticked in batch management, which is left by cancel, then by the title bar.
+        for (int leave : new int[]{R.id.tvCancel, R.id.tvTitleBarMore}) {
+            click(select, R.id.tvTitleBarMore);
+            tap(select, "Class D");
+            tap(select, "Class E");
+            click(select, leave);
+            assertEquals(View.VISIBLE, select.findViewById(R.id.btConfirm).getVisibility());
+            assertEquals(List.of(), ((ItemSelectAdapter) ((RecyclerView) select.findViewById(R.id.rvAddItem)).getAdapter()).getSelectData());
+        }
+        click(select, R.id.btConfirm);
+        assertEquals(List.of(), Shadows.shadowOf(select).getResultIntent().getParcelableArrayListExtra("RESULT"));
     }
 }

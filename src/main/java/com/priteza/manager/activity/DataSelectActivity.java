@@ -112,6 +112,13 @@ public class DataSelectActivity extends BaseActivity {
                 // Leaving delete mode restores the selection mode chosen by type, so only type 3
                 // returns to multi-select.
                 isMultipleSelect = type == 3;
+                // Ticks made for deleting are dropped, so a single-select list returns one item at most.
+                if (!isMultipleSelect) {
+                    for (AddCacheTeachData item : itemSelectAdapter.getData()) {
+                        item.setIsSelect(false);
+                    }
+                    itemSelectAdapter.notifyDataSetChanged();
+                }
                 llDeleteManagement.setVisibility(View.GONE);
                 btConfirm.setVisibility(View.VISIBLE);
             }else{
@@ -157,6 +164,13 @@ public class DataSelectActivity extends BaseActivity {
                 //取消批量删除管理
                 isDelete = false;
                 isMultipleSelect = type == 3;
+                // Ticks made for deleting are dropped, so a single-select list returns one item at most.
+                if (!isMultipleSelect) {
+                    for (AddCacheTeachData item : itemSelectAdapter.getData()) {
+                        item.setIsSelect(false);
+                    }
+                    itemSelectAdapter.notifyDataSetChanged();
+                }
                 llDeleteManagement.setVisibility(View.GONE);
                 btConfirm.setVisibility(View.VISIBLE);
                 break;
