@@ -84,8 +84,7 @@ public class ApproveClassDetailActivity extends MVPBaseActivity<ApproveClassDeta
                     } else {
                         studentItemAdapter.setList(studentList);
                         // Three or fewer names fit fully, so the toggle is hidden. With an empty
-                        // or null list it stays visible, and tapping it would use a null
-                        // studentList.
+                        // or null list it stays visible, and tapping it shows no names.
                         tvStudentLoadMore.setVisibility(View.GONE);
                     }
                 }
@@ -112,7 +111,7 @@ public class ApproveClassDetailActivity extends MVPBaseActivity<ApproveClassDeta
                     isExpand = false;
                     // Collapsing only cuts the list when it is longer than three; otherwise the
                     // full list is already shown.
-                    if (studentList.size() > 3) {
+                    if (studentList != null && studentList.size() > 3) {
                         studentItemAdapter.setList(studentList.subList(0, 3));
                     }
                     tvStudentLoadMore.setText(R.string.loadmore_hint);
