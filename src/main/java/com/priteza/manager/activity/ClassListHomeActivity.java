@@ -137,14 +137,13 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
     // 构建默认的年份
     Calendar calendar = Calendar.getInstance();
     // 设置为当年的1月1日
-    calendar.set(calendar.get(Calendar.YEAR),0,1);
+    calendar.set(calendar.get(Calendar.YEAR),0,1,0,0,0);
 
     selectYear = String.valueOf(calendar.get(Calendar.YEAR));
     // 当年的12月31日
     Calendar calendar1 = Calendar.getInstance();
-    // Month 11 is December, so the range ends on December 31, at the current time of day, not the
-    // end of that day.
-    calendar1.set(calendar.get(Calendar.YEAR),11,31);
+    // Month 11 is December, so the range ends on December 31, at the last second of that day.
+    calendar1.set(calendar.get(Calendar.YEAR),11,31,23,59,59);
 
     // The year picker covers 2017 through 2076; a selectYear outside that range makes indexOf
     // return -1.
@@ -351,11 +350,11 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
           // 选择年份，立即请求该年份的数据
           Calendar calendar = Calendar.getInstance();
           // 设置为该年的1月1日
-          calendar.set(Integer.parseInt(name),0,1);
+          calendar.set(Integer.parseInt(name),0,1,0,0,0);
 
           // 该年的12月31日
           Calendar calendar1 = Calendar.getInstance();
-          calendar1.set(Integer.parseInt(name),11,31);
+          calendar1.set(Integer.parseInt(name),11,31,23,59,59);
 
           showLoadingView();
           mPresenter.loadChartData(calendar.getTimeInMillis(), calendar1.getTimeInMillis());
