@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.config.HttpConfig;
+import com.priteza.manager.config.HttpConfig.Url;
 import com.xp.lib.entity.HttpResult;
 import com.xp.lib.httputil.HTTPCaller;
 import com.xp.lib.httputil.RequestDataCallback;
@@ -281,5 +282,24 @@ public class LessonEditTest {
         AppRun.waitFor(() -> heard[0]);
         assertTrue(ShadowLog.getLogsForTag("execute").stream()
                 .anyMatch(log -> log.msg.equals("DELETE " + HttpConfig.deleteTeach())));
+    }
+
+    @Test
+    public void withNoStoredCoursesTheDefaultFormAndTypeCanBePicked() {
+        // The teacher's courses fail to load: the add screen offers its two default forms and types.
+        AppRun.failNextRequest(Url.TEACH_FILTER);
+        Activity home = home();
+        home.findViewById(R.id.ivTitleBarMore).performClick();
+        Activity add = AppRun.next(home);
+        RecyclerView course = add.findViewById(R.id.rvTeacherAdd);
+        row(course, 1).performClick();
+        pick(R.id.pvPickerList, "Face to face");
+        confirmPopup();
+        assertEquals("Face to face", text(row(course, 1), R.id.tvCourseDetailName));
+        row(course, 3).performClick();
+        pick(R.id.pvPickerList, "Sentence lesson");
+        confirmPopup();
+        assertEquals("Sentence lesson", text(row(course, 3), R.id.tvCourseDetailName));
+        assertFalse(add.isFinishing());
     }
 }
