@@ -114,10 +114,7 @@ public class DataSelectActivity extends BaseActivity {
                 isMultipleSelect = type == 3;
                 // Ticks made for deleting are dropped, so a single-select list returns one item at most.
                 if (!isMultipleSelect) {
-                    for (AddCacheTeachData item : itemSelectAdapter.getData()) {
-                        item.setIsSelect(false);
-                    }
-                    itemSelectAdapter.notifyDataSetChanged();
+                    itemSelectAdapter.clearSelect();
                 }
                 llDeleteManagement.setVisibility(View.GONE);
                 btConfirm.setVisibility(View.VISIBLE);
@@ -166,10 +163,7 @@ public class DataSelectActivity extends BaseActivity {
                 isMultipleSelect = type == 3;
                 // Ticks made for deleting are dropped, so a single-select list returns one item at most.
                 if (!isMultipleSelect) {
-                    for (AddCacheTeachData item : itemSelectAdapter.getData()) {
-                        item.setIsSelect(false);
-                    }
-                    itemSelectAdapter.notifyDataSetChanged();
+                    itemSelectAdapter.clearSelect();
                 }
                 llDeleteManagement.setVisibility(View.GONE);
                 btConfirm.setVisibility(View.VISIBLE);

@@ -42,16 +42,26 @@ public class ItemSelectAdapter extends BaseQuickAdapter<AddCacheTeachData, BaseV
      * tapping another row selects only that one.
      */
     public void singleSelect(int position) {
+        AddCacheTeachData item = getItem(position);
         for (AddCacheTeachData datum : getData()) {
-            if (datum != getItem(position)) {
+            if (datum != item) {
                 datum.setIsSelect(false);
             }
         }
-        AddCacheTeachData item = getItem(position);
         if (item != null) {
             item.setIsSelect(!item.getIsSelect());
         }
         // Every row may have changed, so the whole list is redrawn.
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Clears every selection.
+     */
+    public void clearSelect() {
+        for (AddCacheTeachData datum : getData()) {
+            datum.setIsSelect(false);
+        }
         notifyDataSetChanged();
     }
 

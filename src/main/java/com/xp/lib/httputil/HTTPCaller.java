@@ -275,9 +275,10 @@ public class HTTPCaller {
         try {
             if (params == null) {
                 params = new ArrayList<>(2);
+            } else {
+                // The common fields go into a copy, so the caller's list stays as it was given.
+                params = new ArrayList<>(params);
             }
-            // The common fields go into a copy, so the caller's list stays as it was given.
-            params = new ArrayList<>(params);
             params.addAll(httpConfig.getCommonField());
             FormBody.Builder formBuilder = new FormBody.Builder();
             for (NameValuePair pair : params) { //添加参数
