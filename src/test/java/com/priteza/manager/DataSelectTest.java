@@ -56,18 +56,28 @@ public class DataSelectTest {
         AppRun.idle();
     }
 
-    @Test
-    public void namesAddedPickedAndDeletedComeBackToTheAddScreen() {
+    /** A teacher's lesson add screen, opened from his home. */
+    private static Activity addScreen() {
         BXApplication.isManagement = false;
         Activity home = LessonEditTest.home();
         home.findViewById(R.id.ivTitleBarMore).performClick();
-        Activity add = AppRun.next(home);
+        return AppRun.next(home);
+    }
 
+    /** The add screen's name picker, with the names "Class D" and "Class E" added. */
+    private static Activity withTwoNames(Activity add) {
         Activity select = open(add);
         for (String name : new String[]{"Class D", "Class E"}) {
             ((EditText) select.findViewById(R.id.etAddItem)).setText(name);
             click(select, R.id.tvAddItem);
         }
+        return select;
+    }
+
+    @Test
+    public void namesAddedPickedAndDeletedComeBackToTheAddScreen() {
+        Activity add = addScreen();
+        Activity select = withTwoNames(add);
         assertEquals(List.of("Class D", "Class E"), names(select));
         click(select, R.id.tvTitleBarMore);
         tap(select, "Class D");
@@ -94,16 +104,7 @@ public class DataSelectTest {
 
     @Test
     public void tappingTheSelectedNameAgainDeselectsIt() {
-        BXApplication.isManagement = false;
-        Activity home = LessonEditTest.home();
-        home.findViewById(R.id.ivTitleBarMore).performClick();
-        Activity add = AppRun.next(home);
-
-        Activity select = open(add);
-        for (String name : new String[]{"Class D", "Class E"}) {
-            ((EditText) select.findViewById(R.id.etAddItem)).setText(name);
-            click(select, R.id.tvAddItem);
-        }
+        Activity select = withTwoNames(addScreen());
         ItemSelectAdapter adapter = (ItemSelectAdapter) ((RecyclerView) select.findViewById(R.id.rvAddItem)).getAdapter();
         tap(select, "Class D");
         tap(select, "Class E");
@@ -120,15 +121,7 @@ public class DataSelectTest {
 
     @Test
     public void ticksForDeletingAreNotReturnedFromASingleSelectList() {
-        BXApplication.isManagement = false;
-        Activity home = LessonEditTest.home();
-        home.findViewById(R.id.ivTitleBarMore).performClick();
-        Activity add = AppRun.next(home);
-        Activity select = open(add);
-        for (String name : new String[]{"Class D", "Class E"}) {
-            ((EditText) select.findViewById(R.id.etAddItem)).setText(name);
-            click(select, R.id.tvAddItem);
-        }
+        Activity select = withTwoNames(addScreen());
         // Both ticked in batch management, which is left by cancel, then by the title bar.
         for (int leave : new int[]{R.id.tvCancel, R.id.tvTitleBarMore}) {
             click(select, R.id.tvTitleBarMore);
@@ -136,7 +129,7 @@ public class DataSelectTest {
             tap(select, "Class E");
             click(select, leave);
             assertEquals(View.VISIBLE, select.findViewById(R.id.btConfirm).getVisibility());
-            assertEquals(List.of(), ((ItemSelectAdapter) ((RecyclerView) select.findViewById(R.id.rvAddItem)).getAdapter()).getSelectData());
+            assertEquals(List.of(), selected((ItemSelectAdapter) ((RecyclerView) select.findViewById(R.id.rvAddItem)).getAdapter()));
         }
         click(select, R.id.btConfirm);
         assertEquals(List.of(), Shadows.shadowOf(select).getResultIntent().getParcelableArrayListExtra("RESULT"));
