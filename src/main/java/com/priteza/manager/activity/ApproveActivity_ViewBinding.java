@@ -20,15 +20,15 @@ import com.priteza.manager.R;
 public class ApproveActivity_ViewBinding implements Unbinder {
   private ApproveActivity target;
 
-  private View view7f0a0067;
+  private View btPassView;
 
-  private View view7f0a01f5;
+  private View tvFilterDateView;
 
-  private View view7f0a01f7;
+  private View tvFilterTypeView;
 
-  private View view7f0a01f6;
+  private View tvFilterSortView;
 
-  private View view7f0a0065;
+  private View btFailedView;
 
   public ApproveActivity_ViewBinding(ApproveActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -42,7 +42,7 @@ public class ApproveActivity_ViewBinding implements Unbinder {
     // every id listed here.
     view = Utils.findRequiredView(source, R.id.tvFilterDate, "field 'tvFilterDate' and method 'onClick'");
     target.tvFilterDate = Utils.castView(view, R.id.tvFilterDate, "field 'tvFilterDate'", TextView.class);
-    view7f0a01f5 = view;
+    tvFilterDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class ApproveActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvFilterType, "field 'tvFilterType' and method 'onClick'");
     target.tvFilterType = Utils.castView(view, R.id.tvFilterType, "field 'tvFilterType'", TextView.class);
-    view7f0a01f7 = view;
+    tvFilterTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class ApproveActivity_ViewBinding implements Unbinder {
     target.llApproveManagement = Utils.findRequiredViewAsType(source, R.id.llApproveManagement, "field 'llApproveManagement'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tvFilterSort, "field 'tvFilterSort' and method 'onClick'");
     target.tvFilterSort = Utils.castView(view, R.id.tvFilterSort, "field 'tvFilterSort'", TextView.class);
-    view7f0a01f6 = view;
+    tvFilterSortView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class ApproveActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btFailed, "method 'onClick'");
-    view7f0a0065 = view;
+    btFailedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class ApproveActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btPass, "method 'onClick'");
-    view7f0a0067 = view;
+    btPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,15 +104,15 @@ public class ApproveActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners releases the lambdas that hold the activity, so the views no longer
     // keep it alive.
-    view7f0a01f5.setOnClickListener(null);
-    view7f0a01f5 = null;
-    view7f0a01f7.setOnClickListener(null);
-    view7f0a01f7 = null;
-    view7f0a01f6.setOnClickListener(null);
-    view7f0a01f6 = null;
-    view7f0a0065.setOnClickListener(null);
-    view7f0a0065 = null;
-    view7f0a0067.setOnClickListener(null);
-    view7f0a0067 = null;
+    tvFilterDateView.setOnClickListener(null);
+    tvFilterDateView = null;
+    tvFilterTypeView.setOnClickListener(null);
+    tvFilterTypeView = null;
+    tvFilterSortView.setOnClickListener(null);
+    tvFilterSortView = null;
+    btFailedView.setOnClickListener(null);
+    btFailedView = null;
+    btPassView.setOnClickListener(null);
+    btPassView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.priteza.manager.R;
 public class ApproveClassActivity_ViewBinding implements Unbinder {
   private ApproveClassActivity target;
 
-  private View view2131361893;
+  private View btFailedView;
 
-  private View view2131361895;
+  private View btPassView;
 
   /**
    * Binds against the window's decor view, so the layout must already be set on the activity
@@ -41,7 +41,7 @@ public class ApproveClassActivity_ViewBinding implements Unbinder {
     // Both buttons route to the same onClick, which tells them apart by view id; the debouncing
     // listener drops taps that arrive too close together.
     view = Utils.findRequiredView(source, R.id.btFailed, "method 'onClick'");
-    view2131361893 = view;
+    btFailedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class ApproveClassActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btPass, "method 'onClick'");
-    view2131361895 = view;
+    btPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class ApproveClassActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before dropping the view references so the views no longer hold the
     // activity through the anonymous listeners.
-    view2131361893.setOnClickListener(null);
-    view2131361893 = null;
-    view2131361895.setOnClickListener(null);
-    view2131361895 = null;
+    btFailedView.setOnClickListener(null);
+    btFailedView = null;
+    btPassView.setOnClickListener(null);
+    btPassView = null;
   }
 }

@@ -19,11 +19,11 @@ import com.priteza.manager.R;
 public class ApproveClassDetailActivity_ViewBinding implements Unbinder {
   private ApproveClassDetailActivity target;
 
-  private View view2131362311;
+  private View tvStudentLoadMoreView;
 
-  private View view2131361893;
+  private View btFailedView;
 
-  private View view2131361895;
+  private View btPassView;
 
   public ApproveClassDetailActivity_ViewBinding(ApproveClassDetailActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -45,7 +45,7 @@ public class ApproveClassDetailActivity_ViewBinding implements Unbinder {
     // cast to TextView.
     view = Utils.findRequiredView(source, R.id.tvStudentLoadMore, "field 'tvStudentLoadMore' and method 'onClick'");
     target.tvStudentLoadMore = Utils.castView(view, R.id.tvStudentLoadMore, "field 'tvStudentLoadMore'", TextView.class);
-    view2131362311 = view;
+    tvStudentLoadMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class ApproveClassDetailActivity_ViewBinding implements Unbinder {
     });
     target.etTeacherInputNote = Utils.findRequiredViewAsType(source, R.id.etTeacherInputNote, "field 'etTeacherInputNote'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btFailed, "method 'onClick'");
-    view2131361893 = view;
+    btFailedView = view;
     // btFailed and btPass are click-only here; the activity declares no fields for them.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class ApproveClassDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btPass, "method 'onClick'");
-    view2131361895 = view;
+    btPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,11 +87,11 @@ public class ApproveClassDetailActivity_ViewBinding implements Unbinder {
     target.etTeacherInputNote = null;
 
     // Listeners are cleared so the detached views no longer reference the activity.
-    view2131362311.setOnClickListener(null);
-    view2131362311 = null;
-    view2131361893.setOnClickListener(null);
-    view2131361893 = null;
-    view2131361895.setOnClickListener(null);
-    view2131361895 = null;
+    tvStudentLoadMoreView.setOnClickListener(null);
+    tvStudentLoadMoreView = null;
+    btFailedView.setOnClickListener(null);
+    btFailedView = null;
+    btPassView.setOnClickListener(null);
+    btPassView = null;
   }
 }

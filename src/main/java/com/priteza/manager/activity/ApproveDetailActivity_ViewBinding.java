@@ -20,9 +20,9 @@ import com.priteza.manager.R;
 public class ApproveDetailActivity_ViewBinding implements Unbinder {
   private ApproveDetailActivity target;
 
-  private View view2131361893;
+  private View btFailedView;
 
-  private View view2131361895;
+  private View btPassView;
 
   public ApproveDetailActivity_ViewBinding(ApproveDetailActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -45,7 +45,7 @@ public class ApproveDetailActivity_ViewBinding implements Unbinder {
     // Button.
     view = Utils.findRequiredView(source, R.id.btFailed, "field 'btFailed' and method 'onClick'");
     target.btFailed = Utils.castView(view, R.id.btFailed, "field 'btFailed'", Button.class);
-    view2131361893 = view;
+    btFailedView = view;
     // The debouncing listener drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class ApproveDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btPass, "field 'btPass' and method 'onClick'");
     target.btPass = Utils.castView(view, R.id.btPass, "field 'btPass'", Button.class);
-    view2131361895 = view;
+    btPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,9 +86,9 @@ public class ApproveDetailActivity_ViewBinding implements Unbinder {
     target.tvNoteType = null;
 
     // Removing listeners releases the anonymous classes that reference the activity.
-    view2131361893.setOnClickListener(null);
-    view2131361893 = null;
-    view2131361895.setOnClickListener(null);
-    view2131361895 = null;
+    btFailedView.setOnClickListener(null);
+    btFailedView = null;
+    btPassView.setOnClickListener(null);
+    btPassView = null;
   }
 }

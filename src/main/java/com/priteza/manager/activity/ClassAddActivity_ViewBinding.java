@@ -22,13 +22,13 @@ public class ClassAddActivity_ViewBinding implements Unbinder {
   /**
    * A reference to each clicked view is kept so that unbind can remove its listener.
    */
-  private View view7f0a00f8;
+  private View llClassNameView;
 
-  private View view7f0a020b;
+  private View tvTeachDateView;
 
-  private View view7f0a0068;
+  private View btSubmitView;
 
-  private View view7f0a0209;
+  private View tvStudentSelectView;
 
   public ClassAddActivity_ViewBinding(ClassAddActivity target) {
     // The decor view is used as the root, so ids are looked up across the whole window.
@@ -43,7 +43,7 @@ public class ClassAddActivity_ViewBinding implements Unbinder {
     // the layout.
     view = Utils.findRequiredView(source, R.id.llClassName, "field 'llClassName' and method 'onClick'");
     target.llClassName = Utils.castView(view, R.id.llClassName, "field 'llClassName'", LinearLayout.class);
-    view7f0a00f8 = view;
+    llClassNameView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, so a double tap on submit does not
     // send two requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class ClassAddActivity_ViewBinding implements Unbinder {
     target.tvClassName = Utils.findRequiredViewAsType(source, R.id.tvClassName, "field 'tvClassName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvTeachDate, "field 'tvTeachDate' and method 'onClick'");
     target.tvTeachDate = Utils.castView(view, R.id.tvTeachDate, "field 'tvTeachDate'", TextView.class);
-    view7f0a020b = view;
+    tvTeachDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class ClassAddActivity_ViewBinding implements Unbinder {
     target.etTeacherInputNote = Utils.findRequiredViewAsType(source, R.id.etTeacherInputNote, "field 'etTeacherInputNote'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onClick'");
     target.btSubmit = Utils.castView(view, R.id.btSubmit, "field 'btSubmit'", Button.class);
-    view7f0a0068 = view;
+    btSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class ClassAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvStudentSelect, "field 'tvStudentSelect' and method 'onClick'");
     target.tvStudentSelect = Utils.castView(view, R.id.tvStudentSelect, "field 'tvStudentSelect'", TextView.class);
-    view7f0a0209 = view;
+    tvStudentSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,13 +101,13 @@ public class ClassAddActivity_ViewBinding implements Unbinder {
 
     // Listeners are cleared before the references are dropped, so the views stop holding on to the
     // activity.
-    view7f0a00f8.setOnClickListener(null);
-    view7f0a00f8 = null;
-    view7f0a020b.setOnClickListener(null);
-    view7f0a020b = null;
-    view7f0a0068.setOnClickListener(null);
-    view7f0a0068 = null;
-    view7f0a0209.setOnClickListener(null);
-    view7f0a0209 = null;
+    llClassNameView.setOnClickListener(null);
+    llClassNameView = null;
+    tvTeachDateView.setOnClickListener(null);
+    tvTeachDateView = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
+    tvStudentSelectView.setOnClickListener(null);
+    tvStudentSelectView = null;
   }
 }

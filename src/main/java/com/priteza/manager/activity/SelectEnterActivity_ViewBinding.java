@@ -19,9 +19,9 @@ import com.priteza.manager.R;
 public class SelectEnterActivity_ViewBinding implements Unbinder {
   private SelectEnterActivity target;
 
-  private View view7f0a01fe;
+  private View tvModifyPassView;
 
-  private View view7f0a01fc;
+  private View tvLogoutView;
 
   public SelectEnterActivity_ViewBinding(SelectEnterActivity target) {
     // Without an explicit root, views are looked up from the activity window's decor view.
@@ -40,7 +40,7 @@ public class SelectEnterActivity_ViewBinding implements Unbinder {
     // Lookups fail fast: a missing view or wrong type throws, naming the field or method in the
     // message.
     view = Utils.findRequiredView(source, R.id.tvModifyPass, "method 'onClick'");
-    view7f0a01fe = view;
+    tvModifyPassView = view;
     // Debounced listener, so a rapid second tap does not call onClick twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class SelectEnterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvLogout, "method 'onClick'");
     // Clicked views are kept in fields only so unbind() can detach their listeners.
-    view7f0a01fc = view;
+    tvLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class SelectEnterActivity_ViewBinding implements Unbinder {
     target.tvVersion = null;
 
     // Listeners are cleared so the views stop holding references back to the activity.
-    view7f0a01fe.setOnClickListener(null);
-    view7f0a01fe = null;
-    view7f0a01fc.setOnClickListener(null);
-    view7f0a01fc = null;
+    tvModifyPassView.setOnClickListener(null);
+    tvModifyPassView = null;
+    tvLogoutView.setOnClickListener(null);
+    tvLogoutView = null;
   }
 }

@@ -21,10 +21,10 @@ import com.priteza.manager.R;
 public class TeacherAddDataActivity_ViewBinding implements Unbinder {
     private TeacherAddDataActivity target;
 
-    private View view7f0a0208;
-    private View view7f0a020b;
-    private View view7f0a0222;
-    private View view7f0a0069;
+    private View tvStudentNameView;
+    private View tvTeachDateView;
+    private View tvTeacherNoteTypeView;
+    private View btTeacherAddSubmitView;
 
     public TeacherAddDataActivity_ViewBinding(TeacherAddDataActivity target) {
         // With no explicit root, views are looked up from the activity window's decor view, so the
@@ -47,7 +47,7 @@ public class TeacherAddDataActivity_ViewBinding implements Unbinder {
         // letting unbind() detach its listener.
         view = Utils.findRequiredView(source, R.id.tvStudentName, "field 'tvStudentName' and method 'onClick'");
         target.tvStudentName = Utils.castView(view, R.id.tvStudentName, "field 'tvStudentName'", TextView.class);
-        view7f0a0208 = view;
+        tvStudentNameView = view;
         // All four clickable views share target.onClick, which has to tell them apart by the view
         // it is passed. The debouncing listener drops rapid repeat clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class TeacherAddDataActivity_ViewBinding implements Unbinder {
         target.rvTeacherAdd = Utils.findRequiredViewAsType(source, R.id.rvTeacherAdd, "field 'rvTeacherAdd'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.tvTeachDate, "field 'tvTeachDate' and method 'onClick'");
         target.tvTeachDate = Utils.castView(view, R.id.tvTeachDate, "field 'tvTeachDate'", TextView.class);
-        view7f0a020b = view;
+        tvTeachDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class TeacherAddDataActivity_ViewBinding implements Unbinder {
         target.tvTeachEndTime = Utils.findRequiredViewAsType(source, R.id.tvTeachEndTime, "field 'tvTeachEndTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tvTeacherNoteType, "field 'tvTeacherNoteType' and method 'onClick'");
         target.tvTeacherNoteType = Utils.castView(view, R.id.tvTeacherNoteType, "field 'tvTeacherNoteType'", TextView.class);
-        view7f0a0222 = view;
+        tvTeacherNoteTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class TeacherAddDataActivity_ViewBinding implements Unbinder {
         target.etTeacherInputNote = Utils.findRequiredViewAsType(source, R.id.etTeacherInputNote, "field 'etTeacherInputNote'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btTeacherAddSubmit, "field 'btTeacherAddSubmit' and method 'onClick'");
         target.btTeacherAddSubmit = Utils.castView(view, R.id.btTeacherAddSubmit, "field 'btTeacherAddSubmit'", AppCompatButton.class);
-        view7f0a0069 = view;
+        btTeacherAddSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -115,13 +115,13 @@ public class TeacherAddDataActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners drops the references they hold to the target, and nulling the
         // kept views releases the views themselves.
-        view7f0a0208.setOnClickListener(null);
-        view7f0a0208 = null;
-        view7f0a020b.setOnClickListener(null);
-        view7f0a020b = null;
-        view7f0a0222.setOnClickListener(null);
-        view7f0a0222 = null;
-        view7f0a0069.setOnClickListener(null);
-        view7f0a0069 = null;
+        tvStudentNameView.setOnClickListener(null);
+        tvStudentNameView = null;
+        tvTeachDateView.setOnClickListener(null);
+        tvTeachDateView = null;
+        tvTeacherNoteTypeView.setOnClickListener(null);
+        tvTeacherNoteTypeView = null;
+        btTeacherAddSubmitView.setOnClickListener(null);
+        btTeacherAddSubmitView = null;
     }
 }
