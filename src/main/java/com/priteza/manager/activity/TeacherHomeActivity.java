@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.priteza.manager.BuildConfig;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.TeacherItemAdapter;
 import com.priteza.manager.application.BXApplication;
@@ -132,7 +133,7 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
 
     @Override
     protected void initData() {
-        tvVersion.setText(UiUtil.getString(R.string.version_value, "3.1", 32));
+        tvVersion.setText(UiUtil.getString(R.string.version_value, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE));
 
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
