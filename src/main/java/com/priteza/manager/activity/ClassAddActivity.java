@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.priteza.manager.R;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.IntentResultCode;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.SelectItemPopupWindows;
 import com.priteza.manager.dialog.YearMonthPickerPopupWindows;
@@ -179,7 +180,7 @@ public class ClassAddActivity extends MVPBaseActivity<ClassAddContract.View, Cla
                 bundle.putString("KEY", classNames.get(selectClassPosition));
                 // Request code 2 must match the check in onActivityResult; TYPE 3 and KEY tell
                 // DataSelectActivity what to list.
-                switchToActivity(DataSelectActivity.class, bundle, 2);
+                switchToActivity(DataSelectActivity.class, bundle, IntentResultCode.SELECT_STUDENT);
                 break;
         }
     }
@@ -204,7 +205,7 @@ public class ClassAddActivity extends MVPBaseActivity<ClassAddContract.View, Cla
         // Only a successful result with data for request code 2 is processed here.
         super.onActivityResult(requestCode, resultCode, data);
         // 请求码2为选择学生，RESULT_OK的值为-1
-        if(requestCode == 2 && resultCode == RESULT_OK && data != null){
+        if(requestCode == IntentResultCode.SELECT_STUDENT && resultCode == RESULT_OK && data != null){
             // 选择的结果
             resultData = data.getParcelableArrayListExtra("RESULT");
             if(resultData != null && !resultData.isEmpty()){

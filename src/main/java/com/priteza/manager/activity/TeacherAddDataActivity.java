@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.CourseAddAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.IntentResultCode;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.DatePickerPopupWindows;
 import com.priteza.manager.dialog.SelectCourseCountPopupWindows;
@@ -525,7 +526,7 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                         bundle.putString("KEY", classType == 1 ? userInfo.getNickname() : selectCourseName);
                     }
                     // Request code 2 must match the check in onActivityResult.
-                    switchToActivity(DataSelectActivity.class, bundle, 2);
+                    switchToActivity(DataSelectActivity.class, bundle, IntentResultCode.SELECT_STUDENT);
                 }
                 break;
         }
@@ -585,7 +586,7 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first returned entry is used. An empty or missing result leaves the current
         // name unchanged.
-        if (resultCode == RESULT_OK && requestCode == 2 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == IntentResultCode.SELECT_STUDENT && data != null) {
             ArrayList<AddCacheTeachData> addCacheTeachDataList = data.getParcelableArrayListExtra("RESULT");
             if (addCacheTeachDataList != null && !addCacheTeachDataList.isEmpty()) {
                 // checkSubmitEnable is called explicitly here in addition to the text listener on
