@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.priteza.manager.R;
 import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.config.IntentResultCode;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.SelectItemPopupWindows;
 import com.priteza.manager.dialog.YearMonthPickerPopupWindows;
@@ -176,7 +177,7 @@ public class ClassAddActivity extends MVPBaseActivity<ClassAddContract.View, Cla
                 Bundle bundle = new Bundle();
                 bundle.putString("TITLE", UiUtil.getString(R.string.select_student_title));
                 // 设置type 为3
-                bundle.putInt("TYPE", 3);
+                bundle.putInt("TYPE", TypeConfig.CacheListType.MULTIPLE_STUDENT);
                 bundle.putString("KEY", classNames.get(selectClassPosition));
                 // Request code 2 must match the check in onActivityResult; TYPE 3 and KEY tell
                 // DataSelectActivity what to list.

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.ItemSelectAdapter;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.teach.AddCacheTeachData;
 import com.priteza.manager.util.KeyboardUtil;
@@ -61,17 +62,17 @@ public class DataSelectActivity extends BaseActivity {
             String title = intent.getStringExtra("TITLE");
             // TYPE defaults to 1. Types 1 and 2 are single-select with different hints, and 3 is
             // multi-select. Any other value keeps single-select and the layout hint.
-            this.type = intent.getIntExtra("TYPE", 1);
+            this.type = intent.getIntExtra("TYPE", TypeConfig.CacheListType.STUDENT);
             switch (type){
-                case 1:
+                case TypeConfig.CacheListType.STUDENT:
                     isMultipleSelect = false;
                     etAddItem.setHint(R.string.student_input_hint);
                     break;
-                case 2:
+                case TypeConfig.CacheListType.CLASS:
                     isMultipleSelect = false;
                     etAddItem.setHint(R.string.class_input_hint);
                     break;
-                case 3:
+                case TypeConfig.CacheListType.MULTIPLE_STUDENT:
                     isMultipleSelect = true;
                     etAddItem.setHint(R.string.student_input_hint);
                     break;
@@ -111,7 +112,7 @@ public class DataSelectActivity extends BaseActivity {
                 isDelete = false;
                 // Leaving delete mode restores the selection mode chosen by type, so only type 3
                 // returns to multi-select.
-                isMultipleSelect = type == 3;
+                isMultipleSelect = type == TypeConfig.CacheListType.MULTIPLE_STUDENT;
                 // Ticks made for deleting are dropped, so a single-select list returns one item at most.
                 if (!isMultipleSelect) {
                     itemSelectAdapter.clearSelect();
@@ -160,7 +161,7 @@ public class DataSelectActivity extends BaseActivity {
             case R.id.tvCancel:
                 //取消批量删除管理
                 isDelete = false;
-                isMultipleSelect = type == 3;
+                isMultipleSelect = type == TypeConfig.CacheListType.MULTIPLE_STUDENT;
                 // Ticks made for deleting are dropped, so a single-select list returns one item at most.
                 if (!isMultipleSelect) {
                     itemSelectAdapter.clearSelect();

@@ -21,6 +21,7 @@ import com.priteza.manager.R;
 import com.priteza.manager.adapter.CourseAddAdapter;
 import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.config.IntentResultCode;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.DatePickerPopupWindows;
 import com.priteza.manager.dialog.SelectCourseCountPopupWindows;
@@ -520,7 +521,7 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                     // TYPE is 2 for a class and 1 for one-to-one. KEY is the teacher's nickname
                     // for a class, or the course name for one-to-one. It is left out when there is
                     // no stored user.
-                    bundle.putInt("TYPE", classType == 1 ? 2 : 1);
+                    bundle.putInt("TYPE", classType == 1 ? TypeConfig.CacheListType.CLASS : TypeConfig.CacheListType.STUDENT);
                     UserInfo userInfo = DataBaseUtil.getUserInfo();
                     if (userInfo != null) {
                         bundle.putString("KEY", classType == 1 ? userInfo.getNickname() : selectCourseName);
