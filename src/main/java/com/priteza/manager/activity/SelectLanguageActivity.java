@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.SelectEnterAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.main.SelectEnter;
 import com.priteza.manager.entity.teach.TeachFilter;
@@ -56,7 +57,7 @@ public class SelectLanguageActivity extends BaseActivity {
     Intent intent = getIntent();
     if (intent != null) {
       // TYPE defaults to 1, so a missing extra opens the teacher home screen.
-      type = intent.getIntExtra("TYPE", 1);
+      type = intent.getIntExtra("TYPE", TypeConfig.SelectEnterType.TYPE_MINE);
     }
 
     selectEnterAdapter.setList(selectEnters);
@@ -76,7 +77,7 @@ public class SelectLanguageActivity extends BaseActivity {
       Bundle bundle = new Bundle();
       // Any TYPE other than 1 or 2 only marks the selection.
       switch (type) {
-        case 1:
+        case TypeConfig.SelectEnterType.TYPE_MINE:
           UserInfo userInfo = DataBaseUtil.getUserInfo();
           if (userInfo != null) {
             bundle.putString("ID", String.valueOf(userInfo.getId()));
@@ -84,7 +85,7 @@ public class SelectLanguageActivity extends BaseActivity {
           // Opens even when no user is stored; the bundle then has no ID.
           switchToActivity(TeacherHomeActivity.class, bundle);
           break;
-        case 2:
+        case TypeConfig.SelectEnterType.TYPE_MANAGEMENT:
           // Relies on teachFilters and the adapter list keeping the same order and size, since one
           // position indexes both.
           TeachFilter teachFilter = teachFilters.get(position);
