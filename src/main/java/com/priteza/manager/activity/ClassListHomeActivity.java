@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.ClassItemAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.InputNotePopupWindows;
 import com.priteza.manager.dialog.SelectItemPopupWindows;
@@ -279,7 +280,7 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
           if(userInfo != null){
             switch (userInfo.getGroup_id()){
               // 班主任
-              case 2:
+              case TypeConfig.UserType.FULLTIME:
                 // For group 2 the field depends on management mode: jx_note for managers, note
                 // otherwise.
                 if(BXApplication.isManagement){
@@ -289,16 +290,16 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
                 }
                 break;
                 // 授课老师（驻场老师）
-              case 3:
+              case TypeConfig.UserType.EDUCATION:
                 item.setJx_note(note);
                 break;
               // 教务
-              case 4:
+              case TypeConfig.UserType.FINANCE:
                 item.setCw_note(note);
                 break;
 
               // 学生
-              case 5:
+              case TypeConfig.UserType.PARTTIME:
                 item.setNote(note);
                 break;
             }

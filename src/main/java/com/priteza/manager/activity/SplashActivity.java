@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.priteza.manager.R;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.user.UserInfo;
 import com.priteza.manager.util.AppUpdateUtil;
@@ -35,15 +36,15 @@ public class SplashActivity extends BaseActivity {
   static void routeByGroup(BaseActivity activity, UserInfo userInfo) {
     // Groups 1 to 4 go to the entry selection screen; any other group except 5 only finishes.
     switch (userInfo.getGroup_id()) {
-      case 1:
-      case 2:
-      case 3:
-      case 4: {
+      case TypeConfig.UserType.ADMIN:
+      case TypeConfig.UserType.FULLTIME:
+      case TypeConfig.UserType.EDUCATION:
+      case TypeConfig.UserType.FINANCE: {
         activity.switchToActivity(SelectEnterActivity.class);
         activity.finish();
         break;
       }
-      case 5: {
+      case TypeConfig.UserType.PARTTIME: {
         Bundle bundle = new Bundle();
         // The saved language is copied to the global before checking it, so a blank value
         // routes to language selection.

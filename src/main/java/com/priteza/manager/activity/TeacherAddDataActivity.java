@@ -268,20 +268,20 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                 // Which note field is shown depends on the user's group id and, for group 2, on
                 // the management flag. Other group ids leave the note empty.
                 switch (userInfo.getGroup_id()) {
-                    case 2:
+                    case TypeConfig.UserType.FULLTIME:
                         if (BXApplication.isManagement) {
                             etTeacherInputNote.setText(StringUtils.getString(teachData.getJx_note()));
                         } else {
                             etTeacherInputNote.setText(StringUtils.getString(teachData.getNote()));
                         }
                         break;
-                    case 3:
+                    case TypeConfig.UserType.EDUCATION:
                         etTeacherInputNote.setText(StringUtils.getString(teachData.getJx_note()));
                         break;
-                    case 4:
+                    case TypeConfig.UserType.FINANCE:
                         etTeacherInputNote.setText(StringUtils.getString(teachData.getCw_note()));
                         break;
-                    case 5:
+                    case TypeConfig.UserType.PARTTIME:
                         etTeacherInputNote.setText(StringUtils.getString(teachData.getNote()));
                         break;
                 }

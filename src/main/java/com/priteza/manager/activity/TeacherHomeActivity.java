@@ -23,6 +23,7 @@ import com.priteza.manager.BuildConfig;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.TeacherItemAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.dialog.InputNotePopupWindows;
 import com.priteza.manager.dialog.SelectItemPopupWindows;
@@ -362,18 +363,18 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
                             if (userInfo != null) {
                                 int groupId = userInfo.getGroup_id();
                                 switch (groupId) {
-                                    case 5:
+                                    case TypeConfig.UserType.PARTTIME:
                                         /*老师*/
                                         item.setNote(note);
                                         break;
-                                    case 4:
+                                    case TypeConfig.UserType.FINANCE:
                                         /*教务*/
                                         item.setCw_note(note);
                                         break;
-                                    case 3:
+                                    case TypeConfig.UserType.EDUCATION:
                                         item.setJx_note(note);
                                         break;
-                                    case 2:
+                                    case TypeConfig.UserType.FULLTIME:
                                         if (BXApplication.isManagement) {
                                             /*管理者*/
                                             item.setJx_note(note);
