@@ -289,16 +289,16 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
                   item.setNote(note);
                 }
                 break;
-                // 授课老师（驻场老师）
+                // 教务
               case TypeConfig.UserType.EDUCATION:
                 item.setJx_note(note);
                 break;
-              // 教务
+              // 财务
               case TypeConfig.UserType.FINANCE:
                 item.setCw_note(note);
                 break;
 
-              // 学生
+              // 老师
               case TypeConfig.UserType.PARTTIME:
                 item.setNote(note);
                 break;

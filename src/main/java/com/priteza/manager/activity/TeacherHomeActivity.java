@@ -368,7 +368,7 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
                                         item.setNote(note);
                                         break;
                                     case TypeConfig.UserType.FINANCE:
-                                        /*教务*/
+                                        /*财务*/
                                         item.setCw_note(note);
                                         break;
                                     case TypeConfig.UserType.EDUCATION:
