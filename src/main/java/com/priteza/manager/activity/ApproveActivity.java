@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.ApproveAdapter;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.dialog.InputNotePopupWindows;
 import com.priteza.manager.dialog.SelectItemPopupWindows;
 import com.priteza.manager.dialog.YearMonthPickerPopupWindows;
@@ -187,13 +188,13 @@ public class ApproveActivity extends MVPBaseActivity<ApproveContract.View, Appro
                     showLoadingView();
                     // Batch approval uses state 1 for pass and 2 for fail, applied to the ids the
                     // adapter reports as selected.
-                    mPresenter.approve(approveAdapter.getIds(), note, 1);
+                    mPresenter.approve(approveAdapter.getIds(), note, TypeConfig.ApproveState.RIGHT);
                 }).show();
                 break;
             case R.id.btFailed:
                 new InputNotePopupWindows(this).setOnConfirmListener(note -> {
                     showLoadingView();
-                    mPresenter.approve(approveAdapter.getIds(), note, 2);
+                    mPresenter.approve(approveAdapter.getIds(), note, TypeConfig.ApproveState.FAILED);
                 }).show();
                 break;
             default:

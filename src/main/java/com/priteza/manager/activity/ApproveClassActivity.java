@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.ApproveClassAdapter;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.dialog.InputNotePopupWindows;
 import com.priteza.manager.entity.teach.StudentItemData;
 import com.priteza.manager.mvp.contract.ApproveClassContract;
@@ -75,13 +76,13 @@ public class ApproveClassActivity extends MVPBaseActivity<ApproveClassContract.V
             case R.id.btPass:
                 new InputNotePopupWindows(this).setOnConfirmListener((note) -> {
                     showLoadingView();
-                    mPresenter.approveClass(getIds(), note, 1);
+                    mPresenter.approveClass(getIds(), note, TypeConfig.ApproveState.RIGHT);
                 }).show();
                 break;
             case R.id.btFailed:
                 new InputNotePopupWindows(this).setOnConfirmListener((note) -> {
                     showLoadingView();
-                    mPresenter.approveClass(getIds(), note, 2);
+                    mPresenter.approveClass(getIds(), note, TypeConfig.ApproveState.FAILED);
                 }).show();
                 break;
             default:

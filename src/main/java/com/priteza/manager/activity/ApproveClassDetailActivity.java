@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.StudentItemAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.teach.StudentItemData;
 import com.priteza.manager.mvp.contract.ApproveClassDetailContract;
 import com.priteza.manager.mvp.presenter.ApproveClassDetailPresenter;
@@ -99,12 +100,12 @@ public class ApproveClassDetailActivity extends MVPBaseActivity<ApproveClassDeta
                 showLoadingView();
                 // A status of 2 means failed and 1 means passed, matching the btPass branch below.
                 mPresenter.approveClass(String.valueOf(studentData.getId()),
-                        StringUtils.getString(etTeacherInputNote.getText()), 2);
+                        StringUtils.getString(etTeacherInputNote.getText()), TypeConfig.ApproveState.FAILED);
                 break;
             case R.id.btPass:
                 showLoadingView();
                 mPresenter.approveClass(String.valueOf(studentData.getId()),
-                        StringUtils.getString(etTeacherInputNote.getText()), 1);
+                        StringUtils.getString(etTeacherInputNote.getText()), TypeConfig.ApproveState.RIGHT);
                 break;
             case R.id.tvStudentLoadMore:
                 if (isExpand) {

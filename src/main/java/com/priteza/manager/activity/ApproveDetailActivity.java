@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.priteza.manager.R;
 import com.priteza.manager.adapter.CourseDetailAdapter;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.teach.TeachData;
 import com.priteza.manager.mvp.contract.ApproveDetailContract;
 import com.priteza.manager.mvp.presenter.ApproveDetailPresenter;
@@ -119,11 +120,11 @@ public class ApproveDetailActivity extends MVPBaseActivity<ApproveDetailContract
                 showLoadingView();
                 // Status 1 means passed and 2 means failed, the same codes the class approval
                 // screen uses.
-                mPresenter.approve(teacherItemData.getId(), StringUtils.getString(etTeacherInputNote.getText()), 1);
+                mPresenter.approve(teacherItemData.getId(), StringUtils.getString(etTeacherInputNote.getText()), TypeConfig.ApproveState.RIGHT);
                 break;
             case R.id.btFailed:
                 showLoadingView();
-                mPresenter.approve(teacherItemData.getId(), StringUtils.getString(etTeacherInputNote.getText()), 2);
+                mPresenter.approve(teacherItemData.getId(), StringUtils.getString(etTeacherInputNote.getText()), TypeConfig.ApproveState.FAILED);
                 break;
         }
     }

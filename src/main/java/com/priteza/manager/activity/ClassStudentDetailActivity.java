@@ -15,6 +15,7 @@ import com.priteza.manager.R;
 import com.priteza.manager.adapter.NoteAdapter;
 import com.priteza.manager.adapter.StudentItemAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.dialog.BottomMenuPopupWindows;
 import com.priteza.manager.entity.common.BottomMenu;
 import com.priteza.manager.entity.common.Note;
@@ -94,7 +95,7 @@ public class ClassStudentDetailActivity extends MVPBaseActivity<ClassStudentDeta
                 if(!TextUtils.isEmpty(studentData.getNote())){
                     // A general note is added only when it is non-empty. Its second and third
                     // arguments are fixed at 0.
-                    noteList.add(new Note(studentData.getNote(), 0, 0));
+                    noteList.add(new Note(studentData.getNote(), TypeConfig.ApproveState.NORMAL, 0));
                 }
                 // The jx note is added when it has text or its switch is non-zero, so a set switch
                 // alone still shows an entry. Its third argument is 1.

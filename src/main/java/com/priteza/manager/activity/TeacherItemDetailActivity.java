@@ -15,6 +15,7 @@ import com.priteza.manager.R;
 import com.priteza.manager.adapter.CourseDetailAdapter;
 import com.priteza.manager.adapter.NoteAdapter;
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.dialog.BottomMenuPopupWindows;
 import com.priteza.manager.entity.common.BottomMenu;
 import com.priteza.manager.entity.common.Note;
@@ -109,7 +110,7 @@ public class TeacherItemDetailActivity extends MVPBaseActivity<TeacherItemDetail
                     // The second argument is 3 for an absent class and 0 otherwise; the third
                     // argument, 0, 1 or 2, marks which of the three note sources the row came
                     // from.
-                    noteList.add(new Note(teacherItemData.getNote(), absent.equals(teacherItemData.getClass_status()) ? 3 : 0, 0));
+                    noteList.add(new Note(teacherItemData.getNote(), absent.equals(teacherItemData.getClass_status()) ? TypeConfig.ApproveState.ABSENT : TypeConfig.ApproveState.NORMAL, 0));
                 }
                 if (!TextUtils.isEmpty(teacherItemData.getJx_note())) {
                     // The jx and cw rows carry their own switch values in place of a fixed status.
