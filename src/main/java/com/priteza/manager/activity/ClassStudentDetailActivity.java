@@ -95,16 +95,16 @@ public class ClassStudentDetailActivity extends MVPBaseActivity<ClassStudentDeta
                 if(!TextUtils.isEmpty(studentData.getNote())){
                     // A general note is added only when it is non-empty. Its second and third
                     // arguments are fixed at 0.
-                    noteList.add(new Note(studentData.getNote(), TypeConfig.ApproveState.NORMAL, 0));
+                    noteList.add(new Note(studentData.getNote(), TypeConfig.ApproveState.NORMAL, TypeConfig.NoteType.TYPE_TEACHER));
                 }
                 // The jx note is added when it has text or its switch is non-zero, so a set switch
                 // alone still shows an entry. Its third argument is 1.
                 if(!TextUtils.isEmpty(studentData.getJx_note()) || studentData.getJx_switch() != 0){
-                    noteList.add(new Note(studentData.getJx_note(), studentData.getJx_switch(), 1));
+                    noteList.add(new Note(studentData.getJx_note(), studentData.getJx_switch(), TypeConfig.NoteType.TYPE_EDUCATION));
                 }
                 // Same rule for the cw note, with 2 as its third argument.
                 if(!TextUtils.isEmpty(studentData.getCw_note()) || studentData.getCw_switch() != 0){
-                    noteList.add(new Note(studentData.getCw_note(), studentData.getCw_switch(), 2));
+                    noteList.add(new Note(studentData.getCw_note(), studentData.getCw_switch(), TypeConfig.NoteType.TYPE_FINANCE));
                 }
                 noteAdapter.setList(noteList);
                 studentList = studentData.getName();

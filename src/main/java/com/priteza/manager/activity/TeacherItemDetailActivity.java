@@ -110,14 +110,14 @@ public class TeacherItemDetailActivity extends MVPBaseActivity<TeacherItemDetail
                     // The second argument is 3 for an absent class and 0 otherwise; the third
                     // argument, 0, 1 or 2, marks which of the three note sources the row came
                     // from.
-                    noteList.add(new Note(teacherItemData.getNote(), absent.equals(teacherItemData.getClass_status()) ? TypeConfig.ApproveState.ABSENT : TypeConfig.ApproveState.NORMAL, 0));
+                    noteList.add(new Note(teacherItemData.getNote(), absent.equals(teacherItemData.getClass_status()) ? TypeConfig.ApproveState.ABSENT : TypeConfig.ApproveState.NORMAL, TypeConfig.NoteType.TYPE_TEACHER));
                 }
                 if (!TextUtils.isEmpty(teacherItemData.getJx_note())) {
                     // The jx and cw rows carry their own switch values in place of a fixed status.
-                    noteList.add(new Note(teacherItemData.getJx_note(), teacherItemData.getJx_switch(), 1));
+                    noteList.add(new Note(teacherItemData.getJx_note(), teacherItemData.getJx_switch(), TypeConfig.NoteType.TYPE_EDUCATION));
                 }
                 if (!TextUtils.isEmpty(teacherItemData.getCw_note())) {
-                    noteList.add(new Note(teacherItemData.getCw_note(), teacherItemData.getCw_switch(), 2));
+                    noteList.add(new Note(teacherItemData.getCw_note(), teacherItemData.getCw_switch(), TypeConfig.NoteType.TYPE_FINANCE));
                 }
                 noteAdapter.setList(noteList);
 
