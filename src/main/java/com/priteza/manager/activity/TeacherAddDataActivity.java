@@ -175,10 +175,10 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
         // two default entries in courseFromData.
         if (teachFilters != null && !teachFilters.isEmpty()) {
             TeachFilter teachFilter = teachFilters.get(0);
-            for (TeachFilter teachFilter1 : teachFilters) {
-                courseName.add(teachFilter1.getName());
-                if (teachFilter1.getName().equals(BXApplication.selectLanguage)) {
-                    teachFilter = teachFilter1;
+            for (TeachFilter filter : teachFilters) {
+                courseName.add(filter.getName());
+                if (filter.getName().equals(BXApplication.selectLanguage)) {
+                    teachFilter = filter;
                 }
             }
             cate_id = String.valueOf(teachFilter.getId());
@@ -334,8 +334,8 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
             //先清空
             courseFromData.clear();
             //重新生成课程类型
-            for (TeachFilter courseFormList : courseFormList) {
-                courseFromData.add(courseFormList.getName());
+            for (TeachFilter courseForm : courseFormList) {
+                courseFromData.add(courseForm.getName());
             }
             //初始化课程内容
             List<TeachType> teachTypes = courseFormList.get(0).getData();
@@ -352,8 +352,8 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
             //先清空
             courseTypeData.clear();
             //重新生成课程内容
-            for (TeachType teachFilter : teachTypeList) {
-                courseTypeData.add(teachFilter.getName());
+            for (TeachType courseType : teachTypeList) {
+                courseTypeData.add(courseType.getName());
             }
             TeachType teachType = teachTypeList.get(0);
             class_type_id = String.valueOf(teachType.getId());
