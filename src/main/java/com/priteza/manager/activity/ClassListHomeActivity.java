@@ -142,9 +142,9 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
 
     selectYear = String.valueOf(calendar.get(Calendar.YEAR));
     // 当年的12月31日
-    Calendar calendar1 = Calendar.getInstance();
+    Calendar endCalendar = Calendar.getInstance();
     // Month 11 is December, so the range ends on December 31, at the last second of that day.
-    calendar1.set(calendar.get(Calendar.YEAR),11,31,23,59,59);
+    endCalendar.set(calendar.get(Calendar.YEAR),11,31,23,59,59);
 
     // The year picker covers 2017 through 2076; a selectYear outside that range makes indexOf
     // return -1.
@@ -153,7 +153,7 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
     }
 
     // 请求图表数据
-    mPresenter.loadChartData(calendar.getTimeInMillis(), calendar1.getTimeInMillis());
+    mPresenter.loadChartData(calendar.getTimeInMillis(), endCalendar.getTimeInMillis());
 
   }
 
@@ -164,23 +164,23 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
   private void initChartData(List<ChartData> list){
     // 初始化图表设置
     ChartInitUtil.initChart(bcClassHome);
-    ArrayList<BarEntry> BarEntry = new ArrayList<>();
+    ArrayList<BarEntry> barEntries = new ArrayList<>();
     for (int i=0;i<12;i++) {
       boolean isNull = true;
       for (ChartData chartData : list) {
         // 取出 202008 中的月份 08
         if(Integer.parseInt(chartData.getMonths().substring(4)) == i+1){
-          BarEntry.add(new BarEntry(i,chartData.getNum()));
+          barEntries.add(new BarEntry(i,chartData.getNum()));
           isNull = false;
         }
       }
       // Every month 1 to 12 gets one bar, with 0 when it has no data, so the x axis always has 12
       // entries, 0 to 11. A month listed twice adds two bars at the same x.
       if(isNull){
-        BarEntry.add(new BarEntry(i,0));
+        barEntries.add(new BarEntry(i,0));
       }
     }
-    BarDataSet barDataSet = new BarDataSet(BarEntry, "label");
+    BarDataSet barDataSet = new BarDataSet(barEntries, "label");
     // 数据渐变色
     barDataSet.setGradientColor(UiUtil.getColor(R.color.color_chart_right_top), UiUtil.getColor(R.color.color_chart_right_bottom));
     List<IBarDataSet> dataSets = new ArrayList<>();
@@ -193,16 +193,16 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
     // 标签不居中
     xAxis.setCenterAxisLabels(false);
     // 设置标签数目
-    xAxis.setLabelCount(BarEntry.size()-1,false);
+    xAxis.setLabelCount(barEntries.size()-1,false);
 
     bcClassHome.setData(barData);
 
     // 拉伸图表两倍
-    Matrix m = new Matrix();
+    Matrix matrix = new Matrix();
     // Scales x by 2 so that about half the months are visible and the rest can be reached by
     // scrolling.
-    m.postScale(2f, 1f);
-    bcClassHome.getViewPortHandler().refresh(m, bcClassHome, false);
+    matrix.postScale(2f, 1f);
+    bcClassHome.getViewPortHandler().refresh(matrix, bcClassHome, false);
     // 即时更新完成动画
     bcClassHome.animateX(1000);
 
@@ -354,11 +354,11 @@ public class ClassListHomeActivity extends MVPBaseActivity<ClassListHomeContract
           calendar.set(Integer.parseInt(name),0,1,0,0,0);
 
           // 该年的12月31日
-          Calendar calendar1 = Calendar.getInstance();
-          calendar1.set(Integer.parseInt(name),11,31,23,59,59);
+          Calendar endCalendar = Calendar.getInstance();
+          endCalendar.set(Integer.parseInt(name),11,31,23,59,59);
 
           showLoadingView();
-          mPresenter.loadChartData(calendar.getTimeInMillis(), calendar1.getTimeInMillis());
+          mPresenter.loadChartData(calendar.getTimeInMillis(), endCalendar.getTimeInMillis());
         }).show();
         break;
     }
