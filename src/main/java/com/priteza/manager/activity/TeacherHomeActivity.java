@@ -156,11 +156,11 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
 
         Intent intent = getIntent();
         if (intent != null) {
-            String ids = intent.getStringExtra("ID");
+            String adminId = intent.getStringExtra("ID");
             if (BXApplication.isManagement) {
                 // The ID extra is only honoured in a management build. Otherwise admin_id stays ""
                 // and the list is requested without an admin filter.
-                this.admin_id = TextUtils.isEmpty(ids) ? "" : ids;
+                this.admin_id = TextUtils.isEmpty(adminId) ? "" : adminId;
             }
             // MANAGEMENT decides the title bar layout here and where the "more" button leads in
             // initAction.
@@ -207,7 +207,7 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
             data.setData(new ArrayList<>());
         }
         ArrayList<BarEntry> entryRight = new ArrayList<>();
-        ArrayList<BarEntry> entryLeft = new ArrayList<>();
+        ArrayList<BarEntry> entryFailed = new ArrayList<>();
 
         List<ShowChartData> showData = data.getData();
         // With two sets per group, the group width is 2 × (0.325 + 0.025) + 0.3 = 1.0. Twelve
@@ -226,12 +226,12 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
                     if (i + 1 == Integer.parseInt(showChartData.getDate())) {
                         isHasData = true;
                         entryRight.add(new BarEntry(i, showChartData.getRight()));
-                        entryLeft.add(new BarEntry(i, showChartData.getFailed()));
+                        entryFailed.add(new BarEntry(i, showChartData.getFailed()));
                     }
                 }
                 if (!isHasData) {
                     entryRight.add(new BarEntry(i, 0));
-                    entryLeft.add(new BarEntry(i, 0));
+                    entryFailed.add(new BarEntry(i, 0));
                 }
             }
         }
@@ -239,10 +239,10 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
         // 1 is the "缺课" set, in the order they are passed to BarData below.
         if (bcTeacherHome.getData() != null && bcTeacherHome.getData().getDataSetCount() > 0) {
             BarDataSet setRight = (BarDataSet) bcTeacherHome.getData().getDataSetByIndex(0);
-            BarDataSet setLeft = (BarDataSet) bcTeacherHome.getData().getDataSetByIndex(1);
+            BarDataSet setFailed = (BarDataSet) bcTeacherHome.getData().getDataSetByIndex(1);
 
             setRight.setValues(entryRight);
-            setLeft.setValues(entryLeft);
+            setFailed.setValues(entryFailed);
 
             bcTeacherHome.getData().notifyDataChanged();
             bcTeacherHome.notifyDataSetChanged();
@@ -250,10 +250,10 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
         } else {
             BarDataSet setRight = new BarDataSet(entryRight, "正常");
             setRight.setGradientColor(UiUtil.getColor(R.color.color_chart_right_top), UiUtil.getColor(R.color.color_chart_right_bottom));
-            BarDataSet setLeft = new BarDataSet(entryLeft, "缺课");
-            setLeft.setGradientColor(UiUtil.getColor(R.color.color_chart_failed_top), UiUtil.getColor(R.color.color_chart_failed_bottom));
+            BarDataSet setFailed = new BarDataSet(entryFailed, "缺课");
+            setFailed.setGradientColor(UiUtil.getColor(R.color.color_chart_failed_top), UiUtil.getColor(R.color.color_chart_failed_bottom));
 
-            BarData barData = new BarData(setRight, setLeft);
+            BarData barData = new BarData(setRight, setFailed);
             barData.setValueFormatter(new LargeValueFormatter());
             bcTeacherHome.setData(barData);
         }
