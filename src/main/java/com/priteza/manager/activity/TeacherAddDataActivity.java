@@ -379,7 +379,7 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
             switch (position) {
                 case 1:
                     if (!BXApplication.isManagement) {
-                        SelectItemPopupWindows selectItemPopupWindows = new SelectItemPopupWindows(TeacherAddDataActivity.this,
+                        new SelectItemPopupWindows(TeacherAddDataActivity.this,
                                 courseFromData.indexOf(selectCourseForm), courseFromData, (index, selectItem) -> {
                             selectCourseForm = selectItem;
                             classType = courseFromDataShow.indexOf(selectCourseFormShow) + 1;
@@ -396,24 +396,22 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                                 selectCourseCount = courseCountData.get(0);
                             }
                             courseAddAdapter.setList(Arrays.asList(selectCourseName, selectCourseForm, selectCourseFormShow, selectCourseType, UiUtil.getString(R.string.course_count, !TextUtils.isEmpty(selectCourseCount) ? Integer.parseInt(selectCourseCount) : 1)));
-                        });
-                        selectItemPopupWindows.show();
+                        }).show();
                     }
                     break;
                 case 2:
                     if (!BXApplication.isManagement) {
-                        SelectItemPopupWindows classFormPopup = new SelectItemPopupWindows(TeacherAddDataActivity.this, courseFromDataShow.indexOf(selectCourseFormShow), courseFromDataShow, (index, selectItem) -> {
+                        new SelectItemPopupWindows(TeacherAddDataActivity.this, courseFromDataShow.indexOf(selectCourseFormShow), courseFromDataShow, (index, selectItem) -> {
                             selectCourseFormShow = selectItem;
                             classType = courseFromDataShow.indexOf(selectCourseFormShow) + 1;
                             initStudentTitle();
                             courseAddAdapter.setList(Arrays.asList(selectCourseName, selectCourseForm, selectCourseFormShow, selectCourseType, UiUtil.getString(R.string.course_count, !TextUtils.isEmpty(selectCourseCount) ? Integer.parseInt(selectCourseCount) : 1)));
-                        });
-                        classFormPopup.show();
+                        }).show();
                     }
                     break;
                 case 3:
                     if (!BXApplication.isManagement) {
-                        SelectItemPopupWindows selectItemPopupWindows = new SelectItemPopupWindows(TeacherAddDataActivity.this,
+                        new SelectItemPopupWindows(TeacherAddDataActivity.this,
                                 courseTypeData.indexOf(selectCourseType), courseTypeData, (index, selectItem) -> {
                             selectCourseType = selectItem;
                             //根据不同的课程内容更换课程数量
@@ -428,21 +426,19 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                                 selectCourseCount = courseCountData.get(0);
                             }
                             courseAddAdapter.setList(Arrays.asList(selectCourseName, selectCourseForm, selectCourseFormShow, selectCourseType, UiUtil.getString(R.string.course_count, !TextUtils.isEmpty(selectCourseCount) ? Integer.parseInt(selectCourseCount) : 1)));
-                        });
-                        selectItemPopupWindows.show();
+                        }).show();
                     }
                     break;
                 case 4:
                     //选择课次只有出勤时有
                     if (!BXApplication.isManagement) {
-                        SelectCourseCountPopupWindows selectCourseCountPopupWindows = new SelectCourseCountPopupWindows(TeacherAddDataActivity.this,
+                        new SelectCourseCountPopupWindows(TeacherAddDataActivity.this,
                                 courseCountData, courseCountData.indexOf(selectCourseCount), (index, selectItem) -> {
                             // Only row 4 is refreshed, since changing the count does not affect
                             // the other rows.
                             courseAddAdapter.setData(position, UiUtil.getString(R.string.course_count, Integer.parseInt(selectItem)));
                             selectCourseCount = selectItem;
-                        });
-                        selectCourseCountPopupWindows.show();
+                        }).show();
                     }
                     break;
             }
@@ -481,15 +477,13 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
             case R.id.tvTeachDate:
                 //管理不能修改
                 if (!BXApplication.isManagement) {
-                    DatePickerPopupWindows datePickerPopupWindows = new DatePickerPopupWindows(this);
                     // The date is chosen first, and the time popup opens only after a date is
                     // picked. selectDate changes only once both steps are done.
-                    datePickerPopupWindows.setDate(selectYear, selectMonth, selectDay).setOnSelectListener((year, month, day) -> {
+                    new DatePickerPopupWindows(this).setDate(selectYear, selectMonth, selectDay).setOnSelectListener((year, month, day) -> {
                         selectYear = year;
                         selectMonth = month;
                         selectDay = day;
-                        TimePickerPopupWindows timePickerPopupWindows = new TimePickerPopupWindows(TeacherAddDataActivity.this);
-                        timePickerPopupWindows.setTime(selectHour, selectMinute).setOnSelectListener((hour, minute) -> {
+                        new TimePickerPopupWindows(TeacherAddDataActivity.this).setTime(selectHour, selectMinute).setOnSelectListener((hour, minute) -> {
                             selectHour = hour;
                             selectMinute = minute;
                             // Calendar months are zero-based, so the picked "3" is stored as 2.
@@ -507,11 +501,10 @@ public class TeacherAddDataActivity extends MVPBaseActivity<TeacherAddDataContra
                 break;
             case R.id.tvTeacherNoteType:
                 //选出勤/审核状态弹窗
-                SelectItemPopupWindows selectItemPopupWindows = new SelectItemPopupWindows(this, selectNoteTypePosition, noteType, (index, selectItem) -> {
+                new SelectItemPopupWindows(this, selectNoteTypePosition, noteType, (index, selectItem) -> {
                     selectNoteTypePosition = index;
                     tvTeacherNoteType.setText(selectItem);
-                });
-                selectItemPopupWindows.show();
+                }).show();
                 break;
             case R.id.tvStudentName:
                 //管理不能修改

@@ -216,11 +216,10 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
         float barSpace = 0.025f;
         float barWidth = 0.325f;
         if (showData != null) {
-            int i = 0;
             // The chart always covers twelve months, with x index i standing for month i + 1.
             // getDate() must parse as a month number, and months with no record get a zero bar.
             // Both data sets therefore hold exactly twelve entries whenever showData is non-null.
-            for (; i < 12; i++) {
+            for (int i = 0; i < 12; i++) {
                 boolean isHasData = false;
                 for (ShowChartData showChartData : showData) {
                     if (i + 1 == Integer.parseInt(showChartData.getDate())) {
@@ -361,8 +360,7 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
                             // jx_note in a management build and note otherwise. Any other group id
                             // changes no field, but the item is still sent for modification.
                             if (userInfo != null) {
-                                int groupId = userInfo.getGroup_id();
-                                switch (groupId) {
+                                switch (userInfo.getGroup_id()) {
                                     case TypeConfig.UserType.PARTTIME:
                                         /*老师*/
                                         item.setNote(note);
