@@ -79,10 +79,10 @@ public class ClassAddActivity extends MVPBaseActivity<ClassAddContract.View, Cla
         // children become the selectable courses.
         List<TeachFilter> tempData = DataBaseUtil.loadTeachByPid(0);
         if (tempData != null) {
-            for (TeachFilter d : tempData) {
+            for (TeachFilter teachFilter : tempData) {
                 // 当前选择的语言
-                if (d.getName().equals(BXApplication.selectLanguage)) {
-                    List<TeachFilter> tempChildData = DataBaseUtil.loadTeachByPid((int) d.getId());
+                if (teachFilter.getName().equals(BXApplication.selectLanguage)) {
+                    List<TeachFilter> tempChildData = DataBaseUtil.loadTeachByPid((int) teachFilter.getId());
                     // data is replaced on every match, so if several top-level entries share the
                     // selected name the last one wins, and classNames then holds the children of
                     // all of them while data holds only the last set.

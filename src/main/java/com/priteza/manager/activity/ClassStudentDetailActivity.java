@@ -149,7 +149,7 @@ public class ClassStudentDetailActivity extends MVPBaseActivity<ClassStudentDeta
     @Override
     protected void initAction() {
         getTitleBar().setTitleBarMoreClickListener(view -> new BottomMenuPopupWindows(this).setMenu(Collections.singletonList(new BottomMenu(R.string.delete, R.color.appFailed)))
-                .setOnItemClickListener((adapter, view1, position) -> DefaultDialogUtil.showDialog(ClassStudentDetailActivity.this, R.string.delete_student_data_tips, new DefaultDialog.OnButtonClickListener() {
+                .setOnItemClickListener((adapter, itemView, position) -> DefaultDialogUtil.showDialog(ClassStudentDetailActivity.this, R.string.delete_student_data_tips, new DefaultDialog.OnButtonClickListener() {
                     @Override
                     public void confirm(View view) {
                         showLoadingView();
