@@ -1,11 +1,6 @@
 package com.priteza.manager;
 
 /**
- * Every field here is a static final int initialised with a literal, so it is a compile-time
- * constant. Java copies its value into each class that reads it, which makes a changed number take
- * effect only after those readers are recompiled.
- */
-/**
  * Every field here is a static final int set from a literal, so Java inlines each value into the
  * classes that read it. If a value changes, every user must be recompiled, or it keeps the old
  * number.
