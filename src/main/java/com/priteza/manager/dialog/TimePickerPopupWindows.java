@@ -54,16 +54,16 @@ public class TimePickerPopupWindows extends BaseBottomPopupWindow {
         setRightMenuEnable(true);
         setTitleStr(R.string.select_time_title);
 
-        List<String> data1 = new ArrayList<>();
-        List<String> data2 = new ArrayList<>();
+        List<String> hourData = new ArrayList<>();
+        List<String> minuteData = new ArrayList<>();
 
         // Hours run 0 to 23, giving 24 entries, as Calendar.HOUR_OF_DAY does.
         for (int i = 0; i < 24; i++) {
-            data1.add(String.valueOf(i));
+            hourData.add(String.valueOf(i));
         }
         // Minutes run 0 to 59, giving 60 entries.
         for (int i = 0; i < 60; i++) {
-            data2.add(String.valueOf(i));
+            minuteData.add(String.valueOf(i));
         }
 
         WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
@@ -76,24 +76,24 @@ public class TimePickerPopupWindows extends BaseBottomPopupWindow {
         style.selectedTextBold = true;
         style.textColor = UiUtil.getColor(R.color.appDarkGray);
 
-        pvPickerHour.setWheelData(data1);
+        pvPickerHour.setWheelData(hourData);
         pvPickerHour.setWheelSize(5);
         pvPickerHour.setLoop(false);
         pvPickerHour.setStyle(style);
         if (!TextUtils.isEmpty(selectHour)) {
             // indexOf returns -1 for a value outside the list, such as a zero-padded "05", and
             // that -1 is passed on as the selection.
-            pvPickerHour.setSelection(data1.indexOf(selectHour));
+            pvPickerHour.setSelection(hourData.indexOf(selectHour));
         }
 
         pvPickerHour.setWheelAdapter(new PickerListAdapter(activity));
 
-        pvPickerMinute.setWheelData(data2);
+        pvPickerMinute.setWheelData(minuteData);
         pvPickerMinute.setWheelSize(5);
         pvPickerMinute.setLoop(false);
         pvPickerMinute.setStyle(style);
         if (!TextUtils.isEmpty(selectMinute)) {
-            pvPickerMinute.setSelection(data2.indexOf(selectMinute));
+            pvPickerMinute.setSelection(minuteData.indexOf(selectMinute));
         }
         pvPickerMinute.setWheelAdapter(new PickerListAdapter(activity));
     }

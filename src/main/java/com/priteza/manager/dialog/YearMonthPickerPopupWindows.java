@@ -55,15 +55,15 @@ public class YearMonthPickerPopupWindows extends BaseBottomPopupWindow {
         setRightMenuEnable(true);
         setTitleStr(R.string.select_date_title);
 
-        List<String> data1 = new ArrayList<>();
-        List<String> data2 = new ArrayList<>();
+        List<String> yearData = new ArrayList<>();
+        List<String> monthData = new ArrayList<>();
 
         // Years run 2017 to 2059, giving 43 entries; the upper bound is exclusive.
         for (int i = 2017; i < 2060; i++) {
-            data1.add(String.valueOf(i));
+            yearData.add(String.valueOf(i));
         }
         for (int i = 1; i <= 12; i++) {
-            data2.add(String.valueOf(i));
+            monthData.add(String.valueOf(i));
         }
 
         WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
@@ -76,25 +76,25 @@ public class YearMonthPickerPopupWindows extends BaseBottomPopupWindow {
         style.selectedTextBold = true;
         style.textColor = UiUtil.getColor(R.color.appDarkGray);
 
-        pvPickerYear.setWheelData(data1);
+        pvPickerYear.setWheelData(yearData);
         pvPickerYear.setWheelSize(5);
         pvPickerYear.setLoop(false);
         pvPickerYear.setStyle(style);
         if (!TextUtils.isEmpty(selectYear)) {
             // A year outside 2017 to 2059 gives indexOf -1, and that value is passed on as the
             // selection.
-            pvPickerYear.setSelection(data1.indexOf(selectYear));
+            pvPickerYear.setSelection(yearData.indexOf(selectYear));
         }
 
         pvPickerYear.setWheelAdapter(new PickerListAdapter(activity));
 
-        pvPickerMonth.setWheelData(data2);
+        pvPickerMonth.setWheelData(monthData);
         pvPickerMonth.setWheelSize(5);
         pvPickerMonth.setLoop(false);
         pvPickerMonth.setStyle(style);
         if (!TextUtils.isEmpty(selectMonth)) {
             // Months are unpadded "1" to "12", so "01" is not found and -1 is passed on.
-            pvPickerMonth.setSelection(data2.indexOf(selectMonth));
+            pvPickerMonth.setSelection(monthData.indexOf(selectMonth));
         }
         pvPickerMonth.setWheelAdapter(new PickerListAdapter(activity));
     }
