@@ -39,18 +39,18 @@ public class ApproveModel implements ApproveContract.Model {
         List<NameValuePair> list = new ArrayList<>();
         list.add(new NameValuePair("token", DataBaseUtil.getUserToken()));
         list.add(new NameValuePair("note", note));
-        StringBuilder string = new StringBuilder();
+        StringBuilder joinedIds = new StringBuilder();
         // Joins with commas and no trailing comma, for example [3,7,9] becomes "3,7,9"; an empty
         // list sends an empty id.
         for (int j = 0; j < ids.size(); j++) {
             if (j < ids.size() - 1) {
-                string.append(ids.get(j));
-                string.append(",");
+                joinedIds.append(ids.get(j));
+                joinedIds.append(",");
             } else {
-                string.append(ids.get(j));
+                joinedIds.append(ids.get(j));
             }
         }
-        list.add(new NameValuePair("id", string.toString()));
+        list.add(new NameValuePair("id", joinedIds.toString()));
         list.add(new NameValuePair("switch", String.valueOf(status)));
         HTTPCaller.getInstance().post(String.class, HttpConfig.approveTeach(), list, rdc);
     }

@@ -25,12 +25,12 @@ public class TeacherListModel implements TeacherListContract.Model {
         pairList.add(new NameValuePair("pid", String.valueOf(parentId)));
         // Times are sent in seconds, e.g. 1700000000000 ms becomes 1700000000.
         pairList.add(new NameValuePair("start_time", String.valueOf(time / 1000)));
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(time);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
         // Adding one to the month gives the end of a one-month window; Calendar rolls December
         // into January of the next year and keeps the day within the shorter month.
-        instance.add(Calendar.MONTH, 1);
-        pairList.add(new NameValuePair("end_time", String.valueOf(instance.getTimeInMillis() / 1000)));
+        calendar.add(Calendar.MONTH, 1);
+        pairList.add(new NameValuePair("end_time", String.valueOf(calendar.getTimeInMillis() / 1000)));
 
         HTTPCaller.getInstance().post(new TypeToken<List<TeachManagement>>() {
                 }.getType(),
