@@ -22,7 +22,7 @@ import java.util.List;
 public class TeacherHomeModel implements TeacherHomeContract.Model {
 
     @Override
-    public void teachList(int page, long time, int courseType, String teacherName, int isApprove, RequestDataCallback<List<TeachData>> requestDataCallback) {
+    public void teachList(int page, long time, int courseType, String adminId, int switchValue, RequestDataCallback<List<TeachData>> requestDataCallback) {
         List<NameValuePair> pairList = new ArrayList<>();
         pairList.add(new NameValuePair("page", String.valueOf(page)));
         pairList.add(new NameValuePair("token", DataBaseUtil.getUserToken()));
@@ -30,12 +30,12 @@ public class TeacherHomeModel implements TeacherHomeContract.Model {
         // epoch values, e.g. 1700000000123 becomes 1700000000. A value under ten digits throws.
         pairList.add(new NameValuePair("class_time", String.valueOf(time).substring(0, 10)));
         pairList.add(new NameValuePair("course_type", String.valueOf(courseType)));
-        if (!TextUtils.isEmpty(teacherName)) {
-            // The teacher value is sent as admin_id and left out entirely when empty.
-            pairList.add(new NameValuePair("admin_id", teacherName));
+        if (!TextUtils.isEmpty(adminId)) {
+            // The admin id is left out entirely when empty.
+            pairList.add(new NameValuePair("admin_id", adminId));
         }
         // An approval state of 0 is sent as an empty switch value, not as "0".
-        pairList.add(new NameValuePair("switch", isApprove == 0 ? "" : String.valueOf(isApprove)));
+        pairList.add(new NameValuePair("switch", switchValue == 0 ? "" : String.valueOf(switchValue)));
 
         HTTPCaller.getInstance().post(new TypeToken<List<TeachData>>() {
                 }.getType(),

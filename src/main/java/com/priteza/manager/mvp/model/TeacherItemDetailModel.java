@@ -16,9 +16,9 @@ import java.util.List;
 public class TeacherItemDetailModel implements TeacherItemDetailContract.Model {
 
     @Override
-    public void deleteTeach(int position, RequestDataCallback<String> requestDataCallback) {
+    public void deleteTeach(int id, RequestDataCallback<String> requestDataCallback) {
         List<NameValuePair> pairList = new ArrayList<>();
-        pairList.add(new NameValuePair("id", String.valueOf(position)));
+        pairList.add(new NameValuePair("id", String.valueOf(id)));
         pairList.add(new NameValuePair("token", DataBaseUtil.getUserToken()));
 
         HTTPCaller.getInstance().post(String.class,

@@ -41,8 +41,8 @@ public class ApproveClassPresenter extends BasePresenterImpl<ApproveClassContrac
     }
 
     @Override
-    public void loadStudentClassList(int page, String classId) {
-        model.loadStudentClass(page, classId, new RequestDataCallback<List<StudentItemData>>() {
+    public void loadStudentClassList(int page, String adminId) {
+        model.loadStudentClass(page, adminId, new RequestDataCallback<List<StudentItemData>>() {
             @Override
             public void onSuccess(HttpResult<List<StudentItemData>> responseResult) {
                 if (mView != null) {

@@ -16,8 +16,8 @@ public class ApprovePresenter extends BasePresenterImpl<ApproveContract.View> im
     private ApproveModel model = new ApproveModel();
 
     @Override
-    public void teachList(int page, long time, int courseType, String teacherName) {
-        model.teachList(page, time, courseType, teacherName, new RequestDataCallback<List<TeachData>>() {
+    public void teachList(int page, long time, int courseType, String adminId) {
+        model.teachList(page, time, courseType, adminId, new RequestDataCallback<List<TeachData>>() {
             @Override
             public void onSuccess(HttpResult<List<TeachData>> responseResult) {
                 if (mView != null) {

@@ -17,8 +17,8 @@ public class ClassListHomePresenter extends BasePresenterImpl<ClassListHomeContr
     private ClassListHomeModel model = new ClassListHomeModel();
 
     @Override
-    public void loadStudentClassList(int page, int type, String token) {
-        model.loadStudentClass(page, type, token, new RequestDataCallback<List<StudentItemData>>() {
+    public void loadStudentClassList(int page, int switchValue, String adminId) {
+        model.loadStudentClass(page, switchValue, adminId, new RequestDataCallback<List<StudentItemData>>() {
             @Override
             public void onSuccess(HttpResult<List<StudentItemData>> responseResult) {
                 // Every callback here checks that the view is still attached before using it.

@@ -20,8 +20,8 @@ public class TeacherHomePresenter extends BasePresenterImpl<TeacherHomeContract.
     private TeacherHomeModel model = new TeacherHomeModel();
 
     @Override
-    public void teachList(int page, long userId, int type, String phone, int status) {
-        model.teachList(page, userId, type, phone, status, new RequestDataCallback<List<TeachData>>() {
+    public void teachList(int page, long date, int categoryId, String adminId, int switchValue) {
+        model.teachList(page, date, categoryId, adminId, switchValue, new RequestDataCallback<List<TeachData>>() {
             @Override
             public void onSuccess(HttpResult<List<TeachData>> result) {
                 // The result is null-checked here but not in the other callbacks of this class.
