@@ -8,7 +8,7 @@ import com.xp.lib.httputil.RequestDataCallback;
 import java.util.List;
 
 /**
- * Contract for the paged teacher management list, filtered by date.
+ * Contract for the teacher management list of one parent category, filtered by date.
  */
 public interface TeacherListContract {
     interface Model {
@@ -16,19 +16,18 @@ public interface TeacherListContract {
         /**
          * date is in milliseconds, the same as in the other list requests.
          */
-        void loadTeachManagementList(int page, long date, RequestDataCallback<List<TeachManagement>> rdc);
+        void loadTeachManagementList(int parentId, long date, RequestDataCallback<List<TeachManagement>> rdc);
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void loadTeachManagementList(int page, long date);
+        void loadTeachManagementList(int parentId, long date);
     }
 
     interface View extends BaseView {
 
         /**
-         * Unlike the other lists, the success callback has no page argument, so the view must
-         * track the page itself.
+         * Unlike the other lists, the success callback has no page argument: the list is not paged.
          */
         void loadListSuccess(List<TeachManagement> data);
 

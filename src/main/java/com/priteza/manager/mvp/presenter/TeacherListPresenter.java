@@ -10,15 +10,15 @@ import com.xp.lib.httputil.RequestDataCallback;
 import java.util.List;
 
 /**
- * Presenter that loads the teach management list filtered by status and entId.
+ * Presenter that loads the teach management list of one parent category for one month.
  */
 public class TeacherListPresenter extends BasePresenterImpl<TeacherListContract.View> implements TeacherListContract.Presenter {
 
     private TeacherListModel model = new TeacherListModel();
 
     @Override
-    public void loadTeachManagementList(int status, long entId) {
-        model.loadTeachManagementList(status, entId, new RequestDataCallback<List<TeachManagement>>() {
+    public void loadTeachManagementList(int parentId, long date) {
+        model.loadTeachManagementList(parentId, date, new RequestDataCallback<List<TeachManagement>>() {
             @Override
             public void onSuccess(HttpResult<List<TeachManagement>> result) {
                 if (mView != null) {
