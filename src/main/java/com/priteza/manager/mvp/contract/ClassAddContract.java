@@ -15,20 +15,20 @@ public interface ClassAddContract {
         void showError(String errMsg);
 
         /**
-         * isAdd is echoed back so the view can tell a create from an edit.
+         * isModify is echoed back so the view can tell a create from an edit.
          */
-        void addClassItemSuccess(boolean isAdd);
+        void addClassItemSuccess(boolean isModify);
     }
 
     interface Model {
         /**
-         * The model ignores isAdd and always posts to the add endpoint.
+         * The model ignores isModify and always posts to the add endpoint.
          */
-        void addClassItem(boolean isAdd, AddClassItem item, RequestDataCallback<String> rdc);
+        void addClassItem(boolean isModify, AddClassItem item, RequestDataCallback<String> rdc);
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void addClassItem(boolean isAdd, AddClassItem item);
+        void addClassItem(boolean isModify, AddClassItem item);
     }
 }

@@ -20,7 +20,7 @@ public interface TeacherAddDataContract {
     }
 
     interface Model {
-        void addTeachItem(boolean isAdd, AddTeachItem item, RequestDataCallback<String> rdc);
+        void addTeachItem(boolean isModify, AddTeachItem item, RequestDataCallback<String> rdc);
 
         /**
          * The argument order here is id, status, note, unlike the approve methods elsewhere, which
@@ -31,7 +31,7 @@ public interface TeacherAddDataContract {
 
     interface Presenter extends BasePresenter<View> {
 
-        void addTeachItem(boolean isAdd, AddTeachItem item);
+        void addTeachItem(boolean isModify, AddTeachItem item);
 
         void approveItem(int id, int status, String note);
     }

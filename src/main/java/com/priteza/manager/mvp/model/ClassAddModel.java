@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Posts a class entry form. isAdd is not used, so edits go to the add endpoint as well.
+ * Posts a class entry form. isModify is not used, so edits go to the add endpoint as well.
  */
 public class ClassAddModel implements ClassAddContract.Model {
 
     @Override
-    public void addClassItem(boolean isAdd, AddClassItem item, RequestDataCallback<String> rdc) {
+    public void addClassItem(boolean isModify, AddClassItem item, RequestDataCallback<String> rdc) {
         List<NameValuePair> list = new ArrayList<>();
         // The token comes from the item, not from the stored user.
         list.add(new NameValuePair("token", item.getToken()));

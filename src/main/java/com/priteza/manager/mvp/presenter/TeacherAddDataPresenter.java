@@ -16,9 +16,9 @@ public class TeacherAddDataPresenter extends BasePresenterImpl<TeacherAddDataCon
     private TeacherAddDataModel model = new TeacherAddDataModel();
 
     @Override
-    public void addTeachItem(boolean isEnter, AddTeachItem teachItem) {
-        // isEnter is passed through to the model unchanged; this class does not read it.
-        model.addTeachItem(isEnter, teachItem, new RequestDataCallback<String>() {
+    public void addTeachItem(boolean isModify, AddTeachItem teachItem) {
+        // isModify is passed through to the model unchanged; this class does not read it.
+        model.addTeachItem(isModify, teachItem, new RequestDataCallback<String>() {
             @Override
             public void onSuccess(HttpResult<String> result) {
                 if (mView != null) {
