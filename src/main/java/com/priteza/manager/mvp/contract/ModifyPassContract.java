@@ -11,14 +11,14 @@ public interface ModifyPassContract {
     interface Model {
 
         /**
-         * The old password is sent alongside the new one for the change request.
+         * The account's mobile number is sent alongside the new password.
          */
-        void modifyPass(String oldPass, String newPass, RequestDataCallback<String> rdc);
+        void modifyPass(String mobile, String newPass, RequestDataCallback<String> rdc);
     }
 
     interface Presenter extends BasePresenter<ModifyPassContract.View> {
 
-        void modifyPass(String oldPass, String newPass);
+        void modifyPass(String mobile, String newPass);
     }
 
     interface View extends BaseView {

@@ -14,8 +14,8 @@ public class ModifyPassPresenter extends BasePresenterImpl<ModifyPassContract.Vi
     private ModifyPassModel model = new ModifyPassModel();
 
     @Override
-    public void modifyPass(String oldPass, String newPass) {
-        model.modifyPass(oldPass, newPass, new RequestDataCallback<String>() {
+    public void modifyPass(String mobile, String newPass) {
+        model.modifyPass(mobile, newPass, new RequestDataCallback<String>() {
             @Override
             public void onSuccess(HttpResult<String> result) {
                 if (mView != null) {
