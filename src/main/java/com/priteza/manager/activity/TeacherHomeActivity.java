@@ -188,7 +188,7 @@ public class TeacherHomeActivity extends MVPBaseActivity<TeacherHomeContract.Vie
         mPresenter.teachList(page, yearMonthDayTime, selectTypePosition, admin_id, approveType);
         // The chart request spans 2018 to 2060 so every stored year is fetched at once. The result
         // is cached locally and split by year in loadChartDataSuccess.
-        mPresenter.charData(DateFormatUtil.getYearMonthDayTime("2018年1月1日"), DateFormatUtil.getYearMonthDayTime("2060年1月1日"));
+        mPresenter.chartData(DateFormatUtil.getYearMonthDayTime("2018年1月1日"), DateFormatUtil.getYearMonthDayTime("2060年1月1日"));
         mPresenter.loadTeachType();
     }
 

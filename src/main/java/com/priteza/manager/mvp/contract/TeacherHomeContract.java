@@ -58,7 +58,7 @@ public interface TeacherHomeContract {
         /**
          * Forwards to the model's chartData with the same date range.
          */
-        void charData(long date, long end);
+        void chartData(long date, long end);
 
         void loadTeachType();
 

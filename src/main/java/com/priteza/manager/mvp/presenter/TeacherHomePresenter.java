@@ -46,9 +46,7 @@ public class TeacherHomePresenter extends BasePresenterImpl<TeacherHomeContract.
     }
 
     @Override
-    public void charData(long beginTime, long endTime) {
-        // The view method is named charData while the model call is chartData; both take the same
-        // time range.
+    public void chartData(long beginTime, long endTime) {
         model.chartData(beginTime, endTime, new RequestDataCallback<ChartList>() {
             @Override
             public void onSuccess(HttpResult<ChartList> result) {
