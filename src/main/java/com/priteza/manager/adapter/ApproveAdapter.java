@@ -3,7 +3,6 @@ package com.priteza.manager.adapter;
 import android.text.Html;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.priteza.manager.R;
 import com.priteza.manager.entity.teach.TeachData;
@@ -109,29 +108,29 @@ public class ApproveAdapter extends BaseQuickAdapter<TeachData, BaseViewHolder> 
         switch (item.getCw_switch()) {
             case 2:
                 holder.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             case 1:
                 holder.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 0:
                 holder.setText(R.id.tvFinanceApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, null);
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), 0, null);
                 break;
         }
         switch (item.getJx_switch()) {
             case 2:
                 holder.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             case 1:
                 holder.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 0:
                 holder.setText(R.id.tvEducationApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, null);
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), 0, null);
                 break;
         }
 

@@ -1,7 +1,5 @@
 package com.priteza.manager.adapter;
 
-import android.widget.TextView;
-
 import com.priteza.manager.R;
 import com.priteza.manager.entity.common.Note;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -47,16 +45,16 @@ public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
         switch (item.getApproveState()) {
             case 0:
                 baseViewHolder.setText(R.id.ivApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(((TextView) baseViewHolder.getView(R.id.ivApproveState)), 2, null);
+                UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState), 2, null);
                 break;
             case 1:
                 baseViewHolder.setText(R.id.ivApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) baseViewHolder.getView(R.id.ivApproveState)),
+                UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState),
                         2, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 2:
                 baseViewHolder.setText(R.id.ivApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) baseViewHolder.getView(R.id.ivApproveState)),
+                UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState),
                         2, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:

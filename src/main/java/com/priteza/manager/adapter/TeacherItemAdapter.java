@@ -2,7 +2,6 @@ package com.priteza.manager.adapter;
 
 import android.text.Html;
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import com.priteza.manager.R;
 import com.priteza.manager.entity.teach.TeachData;
@@ -57,16 +56,16 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         switch (item.getCw_switch()) {
             case 0:
                 helper.setText(R.id.tvFinanceApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvFinanceApproveState)), 0, null);
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState), 0, null);
                 break;
             case 1:
                 helper.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvFinanceApproveState)),
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
                         0, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 2:
                 helper.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvFinanceApproveState)),
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
                         0, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
@@ -76,16 +75,16 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         switch (item.getJx_switch()) {
             case 0:
                 helper.setText(R.id.tvEducationApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvEducationApproveState)), 0, null);
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState), 0, null);
                 break;
             case 1:
                 helper.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvEducationApproveState)),
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
                         0, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 2:
                 helper.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvEducationApproveState)),
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
                         0, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
