@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xp.lib.baseutil.DateFormatUtil;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,29 +101,29 @@ public class ApproveClassAdapter extends BaseQuickAdapter<StudentItemData, BaseV
         switch (item.getCw_switch()) {
             case 2:
                 holder.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             case 1:
                 holder.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 0:
                 holder.setText(R.id.tvFinanceApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), 0, null);
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
         }
         switch (item.getJx_switch()) {
             case 2:
                 holder.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             case 1:
                 holder.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 0:
                 holder.setText(R.id.tvEducationApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), 0, null);
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
         }
 

@@ -5,6 +5,7 @@ import com.priteza.manager.entity.common.Note;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 
 /**
  * Binds one Note per row; the note type picks the label, and the approve state picks the badge
@@ -45,17 +46,17 @@ public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
         switch (item.getApproveState()) {
             case 0:
                 baseViewHolder.setText(R.id.ivApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState), 2, null);
+                UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState), DefaultConfig.DrawableTypeKey.RIGHT, null);
                 break;
             case 1:
                 baseViewHolder.setText(R.id.ivApproveState, "");
                 UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState),
-                        2, UiUtil.getDrawable(R.mipmap.right));
+                        DefaultConfig.DrawableTypeKey.RIGHT, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 2:
                 baseViewHolder.setText(R.id.ivApproveState, "");
                 UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState),
-                        2, UiUtil.getDrawable(R.mipmap.failed));
+                        DefaultConfig.DrawableTypeKey.RIGHT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
                 break;

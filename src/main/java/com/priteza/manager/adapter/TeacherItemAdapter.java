@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xp.lib.baseutil.DateFormatUtil;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 
 /**
  * Course row for a teacher with finance (cw) and education (jx) approval states; LoadMoreModule
@@ -56,17 +57,17 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         switch (item.getCw_switch()) {
             case 0:
                 helper.setText(R.id.tvFinanceApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState), 0, null);
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
             case 1:
                 helper.setText(R.id.tvFinanceApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
-                        0, UiUtil.getDrawable(R.mipmap.right));
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 2:
                 helper.setText(R.id.tvFinanceApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
-                        0, UiUtil.getDrawable(R.mipmap.failed));
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
                 break;
@@ -75,17 +76,17 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         switch (item.getJx_switch()) {
             case 0:
                 helper.setText(R.id.tvEducationApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState), 0, null);
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
             case 1:
                 helper.setText(R.id.tvEducationApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
-                        0, UiUtil.getDrawable(R.mipmap.right));
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
             case 2:
                 helper.setText(R.id.tvEducationApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
-                        0, UiUtil.getDrawable(R.mipmap.failed));
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
                 break;
