@@ -4,6 +4,7 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import com.priteza.manager.R;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.teach.StudentItemData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -52,30 +53,30 @@ public class ClassItemAdapter extends BaseQuickAdapter<StudentItemData, BaseView
         }
         // Only states 0, 1 and 2 are drawn; other values leave the old text and icon.
         switch (item.getCw_switch()) {
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 holder.setText(R.id.tvFinanceApproveState, "");
                 UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 holder.setText(R.id.tvFinanceApproveState, "");
                 UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 holder.setText(R.id.tvFinanceApproveState, R.string.not_approved);
                 UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
         }
 
         switch (item.getJx_switch()) {
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 holder.setText(R.id.tvEducationApproveState, "");
                 UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 holder.setText(R.id.tvEducationApproveState, "");
                 UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 holder.setText(R.id.tvEducationApproveState, R.string.not_approved);
                 UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
@@ -83,7 +84,7 @@ public class ClassItemAdapter extends BaseQuickAdapter<StudentItemData, BaseView
 
         // When both states are 0, a single all-approved label replaces the two columns. This
         // depends on running after the switches.
-        boolean bothPending = item.getJx_switch() == 0 && item.getCw_switch() == 0;
+        boolean bothPending = item.getJx_switch() == TypeConfig.ApproveState.NORMAL && item.getCw_switch() == TypeConfig.ApproveState.NORMAL;
         holder.setGone(R.id.tvFinanceTitle, bothPending);
         holder.setGone(R.id.tvEducationTitle, bothPending);
         holder.setGone(R.id.tvFinanceApproveState, bothPending);

@@ -1,6 +1,7 @@
 package com.priteza.manager.adapter;
 
 import com.priteza.manager.R;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.common.Note;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,19 +22,19 @@ public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
         // Note types outside 0..2 change neither the label nor the badge visibility, so a recycled
         // row keeps whatever the previous item left there.
         switch (item.getNoteType()) {
-            case 0:
+            case TypeConfig.NoteType.TYPE_TEACHER:
                 baseViewHolder.setText(R.id.tvNoteType, R.string.note);
                 baseViewHolder.setGone(R.id.ivApproveState, true);
                 // For a plain note (type 0) the badge is hidden, and the absent label shows only
                 // when the approve state is 3.
-                baseViewHolder.setVisible(R.id.tvNoteAbsent, item.getApproveState() == 3);
+                baseViewHolder.setVisible(R.id.tvNoteAbsent, item.getApproveState() == TypeConfig.ApproveState.ABSENT);
                 break;
-            case 1:
+            case TypeConfig.NoteType.TYPE_EDUCATION:
                 baseViewHolder.setText(R.id.tvNoteType, R.string.education);
                 baseViewHolder.setVisible(R.id.ivApproveState, true);
                 baseViewHolder.setGone(R.id.tvNoteAbsent, true);
                 break;
-            case 2:
+            case TypeConfig.NoteType.TYPE_FINANCE:
                 baseViewHolder.setText(R.id.tvNoteType, R.string.finance);
                 baseViewHolder.setVisible(R.id.ivApproveState, true);
                 baseViewHolder.setGone(R.id.tvNoteAbsent, true);
@@ -44,16 +45,16 @@ public class NoteAdapter extends BaseQuickAdapter<Note, BaseViewHolder> {
         // ivApproveState is set as a TextView with text and a drawable; state 0 shows text with no
         // icon, and states 1 and 2 show only an icon.
         switch (item.getApproveState()) {
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 baseViewHolder.setText(R.id.ivApproveState, R.string.not_approved);
                 UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState), DefaultConfig.DrawableTypeKey.RIGHT, null);
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 baseViewHolder.setText(R.id.ivApproveState, "");
                 UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState),
                         DefaultConfig.DrawableTypeKey.RIGHT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 baseViewHolder.setText(R.id.ivApproveState, "");
                 UiUtil.setTextViewDrawable(baseViewHolder.getView(R.id.ivApproveState),
                         DefaultConfig.DrawableTypeKey.RIGHT, UiUtil.getDrawable(R.mipmap.failed));

@@ -4,6 +4,7 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import com.priteza.manager.R;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.teach.TeachData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -55,16 +56,16 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         helper.setGone(R.id.tvTeacherCourseIsAbsent, UiUtil.getString(R.string.normal_value).equals(item.getClass_status()));
         //finance
         switch (item.getCw_switch()) {
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 helper.setText(R.id.tvFinanceApproveState, R.string.not_approved);
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 helper.setText(R.id.tvFinanceApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
                         DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 helper.setText(R.id.tvFinanceApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
                         DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
@@ -74,16 +75,16 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         }
         //education
         switch (item.getJx_switch()) {
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 helper.setText(R.id.tvEducationApproveState, R.string.not_approved);
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 helper.setText(R.id.tvEducationApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
                         DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 helper.setText(R.id.tvEducationApproveState, "");
                 UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
                         DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
@@ -93,7 +94,7 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         }
         // This runs after both switches, so when both states are 0 the finance views are hidden
         // and the education text is replaced by the all_approved string; otherwise they are shown.
-        boolean bothPending = item.getCw_switch() == 0 && item.getJx_switch() == 0;
+        boolean bothPending = item.getCw_switch() == TypeConfig.ApproveState.NORMAL && item.getJx_switch() == TypeConfig.ApproveState.NORMAL;
         helper.setGone(R.id.tvFinanceTitle, bothPending);
         helper.setGone(R.id.tvEducationTitle, bothPending);
         helper.setGone(R.id.tvFinanceApproveState, bothPending);
