@@ -8,6 +8,7 @@ import com.priteza.manager.R;
 import com.priteza.manager.adapter.BottomMenuAdapter;
 import com.priteza.manager.entity.common.BottomMenu;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.popupwindow.BaseBottomPopupWindow;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public class BottomMenuPopupWindows extends BaseBottomPopupWindow {
     private BottomMenuAdapter bottomMenuAdapter;
 
     public BottomMenuPopupWindows(BaseActivity activity) {
-        super(activity, 1);
+        super(activity, DefaultConfig.PopupWindowsTypeKey.TYPE_CANCEL);
         RecyclerView rvBottomMenu = findViewById(R.id.rvBottomMenu);
         rvBottomMenu.setLayoutManager(new LinearLayoutManager(activity));
         bottomMenuAdapter = new BottomMenuAdapter();

@@ -7,6 +7,7 @@ import com.priteza.manager.adapter.PickerListAdapter;
 import com.wx.wheelview.widget.WheelView;
 import com.xp.lib.baseutil.UiUtil;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.popupwindow.BaseBottomPopupWindow;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class DatePickerPopupWindows extends BaseBottomPopupWindow {
     }
 
     public DatePickerPopupWindows(BaseActivity activity) {
-        super(activity, 0);
+        super(activity, DefaultConfig.PopupWindowsTypeKey.TYPE_TITLE);
         pvPickerYear = findViewById(R.id.pvPickerYear);
         pvPickerMonth = findViewById(R.id.pvPickerMonth);
         pvPickerDay = findViewById(R.id.pvPickerDay);

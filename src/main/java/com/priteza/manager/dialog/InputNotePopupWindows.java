@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import com.priteza.manager.R;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.popupwindow.BaseBottomPopupWindow;
 
 /**
@@ -21,7 +22,7 @@ public class InputNotePopupWindows extends BaseBottomPopupWindow {
     }
 
     public InputNotePopupWindows(BaseActivity activity) {
-        super(activity, 0);
+        super(activity, DefaultConfig.PopupWindowsTypeKey.TYPE_TITLE);
         etInputNote = findViewById(R.id.etInputNote);
     }
 

@@ -9,6 +9,7 @@ import com.priteza.manager.adapter.PickerListAdapter;
 import com.wx.wheelview.widget.WheelView;
 import com.xp.lib.baseutil.UiUtil;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.popupwindow.BaseBottomPopupWindow;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class SelectItemPopupWindows extends BaseBottomPopupWindow {
      * preset choice.
      */
     public SelectItemPopupWindows(BaseActivity activity, int selectPosition, List<String> data, OnSelectListener onSelectListener) {
-        super(activity, 0);
+        super(activity, DefaultConfig.PopupWindowsTypeKey.TYPE_TITLE);
         this.onSelectListener = onSelectListener;
         this.data = data;
         this.selectPosition = selectPosition;

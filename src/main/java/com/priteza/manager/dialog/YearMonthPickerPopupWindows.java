@@ -10,6 +10,7 @@ import com.priteza.manager.adapter.PickerListAdapter;
 import com.wx.wheelview.widget.WheelView;
 import com.xp.lib.baseutil.UiUtil;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.popupwindow.BaseBottomPopupWindow;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class YearMonthPickerPopupWindows extends BaseBottomPopupWindow {
     }
 
     public YearMonthPickerPopupWindows(BaseActivity activity) {
-        super(activity, 0);
+        super(activity, DefaultConfig.PopupWindowsTypeKey.TYPE_TITLE);
     }
 
     /**
