@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.priteza.manager.R;
 import com.priteza.manager.activity.ProtocolActivity;
+import com.priteza.manager.config.BundleKey;
 import com.priteza.manager.config.HttpConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.common.CacheConfig;
@@ -56,8 +57,8 @@ public class ProtocolDialog extends BaseBlurDialog {
         // cast requires the hosting activity to be a BaseActivity.
         tvDialogClick.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
-            bundle.putString("TITLE", UiUtil.getString(R.string.login_protocol_title));
-            bundle.putString("PROTOCOL", HttpConfig.protocol());
+            bundle.putString(BundleKey.TITLE, UiUtil.getString(R.string.login_protocol_title));
+            bundle.putString(BundleKey.PROTOCOL, HttpConfig.protocol());
             ((BaseActivity) activity).switchToActivity(ProtocolActivity.class, bundle);
         });
 
