@@ -35,10 +35,8 @@ public class BXApplication extends BaseApplication {
         // already call getDaoSession.
         LibLoader.init(this);//调用base库，初始化工作
         //GreenDao
-        GreenDaoDBHelper helper;
-        Database db;
-        helper = new GreenDaoDBHelper(this, ParamsConfig.DB_NAME);
-        db = helper.getWritableDb();
+        GreenDaoDBHelper helper = new GreenDaoDBHelper(this, ParamsConfig.DB_NAME);
+        Database db = helper.getWritableDb();
         daoSession = new DaoMaster(db).newSession();
 
         super.onCreate();
