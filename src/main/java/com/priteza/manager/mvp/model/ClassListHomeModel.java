@@ -3,6 +3,7 @@ package com.priteza.manager.mvp.model;
 import android.text.TextUtils;
 
 import com.priteza.manager.config.HttpConfig;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.teach.ChartData;
 import com.priteza.manager.entity.teach.StudentItemData;
@@ -77,15 +78,15 @@ public class ClassListHomeModel implements ClassListHomeContract.Model {
         // the note sent depends on the user's group
         if (info != null) {
             switch (info.getGroup_id()) {
-                case 2:
-                case 5:
+                case TypeConfig.UserType.FULLTIME:
+                case TypeConfig.UserType.PARTTIME:
                     list.add(new NameValuePair("note", item.getModifyNote()));
                     break;
-                case 3:
+                case TypeConfig.UserType.EDUCATION:
                     //教务
                     list.add(new NameValuePair("note", item.getJx_note()));
                     break;
-                case 4:
+                case TypeConfig.UserType.FINANCE:
                     //财务
                     list.add(new NameValuePair("note", item.getCw_note()));
                     break;
