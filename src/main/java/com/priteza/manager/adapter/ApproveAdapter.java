@@ -3,15 +3,16 @@ package com.priteza.manager.adapter;
 import android.text.Html;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.priteza.manager.R;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.teach.TeachData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xp.lib.baseutil.DateFormatUtil;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,11 +82,11 @@ public class ApproveAdapter extends BaseQuickAdapter<TeachData, BaseViewHolder> 
         // A course type equal to this string gets the class tag background and hides the student
         // name line.
         holder.setBackgroundResource(R.id.tvTeacherCourseName,
-                "\u5927\u73ed".equals(item.getCourse_type())
+                "大班".equals(item.getCourse_type())
                         ? R.drawable.shape_class_tag_background
                         : R.drawable.shape_face2face_tag_background);
 
-        holder.setGone(R.id.tvTeacherCourseStudentName, "\u5927\u73ed".equals(item.getCourse_type()));
+        holder.setGone(R.id.tvTeacherCourseStudentName, "大班".equals(item.getCourse_type()));
 
         holder.setText(R.id.tvTeacherCourseType, item.getClass_type());
         holder.setText(R.id.tvTeacherCourseTime, UiUtil.getString(R.string.course_count, item.getClass_type_num()));
@@ -107,37 +108,37 @@ public class ApproveAdapter extends BaseQuickAdapter<TeachData, BaseViewHolder> 
         // Only 0, 1 and 2 are handled; any other value leaves whatever text and icon the recycled
         // view had.
         switch (item.getCw_switch()) {
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 holder.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 holder.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 holder.setText(R.id.tvFinanceApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvFinanceApproveState), 0, null);
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
         }
         switch (item.getJx_switch()) {
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 holder.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 holder.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 holder.setText(R.id.tvEducationApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable((TextView) holder.getView(R.id.tvEducationApproveState), 0, null);
+                UiUtil.setTextViewDrawable(holder.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
         }
 
         // When both states are 0, the two columns collapse into one all-approved label. This runs
         // after the switches so that it overrides their text.
-        boolean bothPending = item.getCw_switch() == 0 && item.getJx_switch() == 0;
+        boolean bothPending = item.getCw_switch() == TypeConfig.ApproveState.NORMAL && item.getJx_switch() == TypeConfig.ApproveState.NORMAL;
         holder.setGone(R.id.tvFinanceTitle, bothPending);
         holder.setGone(R.id.tvEducationTitle, bothPending);
         holder.setGone(R.id.tvFinanceApproveState, bothPending);

@@ -2,15 +2,16 @@ package com.priteza.manager.adapter;
 
 import android.text.Html;
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import com.priteza.manager.R;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.entity.teach.TeachData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xp.lib.baseutil.DateFormatUtil;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 
 /**
  * Course row for a teacher with finance (cw) and education (jx) approval states; LoadMoreModule
@@ -55,45 +56,45 @@ public class TeacherItemAdapter extends BaseQuickAdapter<TeachData, BaseViewHold
         helper.setGone(R.id.tvTeacherCourseIsAbsent, UiUtil.getString(R.string.normal_value).equals(item.getClass_status()));
         //finance
         switch (item.getCw_switch()) {
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 helper.setText(R.id.tvFinanceApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvFinanceApproveState)), 0, null);
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 helper.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvFinanceApproveState)),
-                        0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 helper.setText(R.id.tvFinanceApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvFinanceApproveState)),
-                        0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvFinanceApproveState),
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
                 break;
         }
         //education
         switch (item.getJx_switch()) {
-            case 0:
+            case TypeConfig.ApproveState.NORMAL:
                 helper.setText(R.id.tvEducationApproveState, R.string.not_approved);
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvEducationApproveState)), 0, null);
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState), DefaultConfig.DrawableTypeKey.LEFT, null);
                 break;
-            case 1:
+            case TypeConfig.ApproveState.RIGHT:
                 helper.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvEducationApproveState)),
-                        0, UiUtil.getDrawable(R.mipmap.right));
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.right));
                 break;
-            case 2:
+            case TypeConfig.ApproveState.FAILED:
                 helper.setText(R.id.tvEducationApproveState, "");
-                UiUtil.setTextViewDrawable(((TextView) helper.getView(R.id.tvEducationApproveState)),
-                        0, UiUtil.getDrawable(R.mipmap.failed));
+                UiUtil.setTextViewDrawable(helper.getView(R.id.tvEducationApproveState),
+                        DefaultConfig.DrawableTypeKey.LEFT, UiUtil.getDrawable(R.mipmap.failed));
                 break;
             default:
                 break;
         }
         // This runs after both switches, so when both states are 0 the finance views are hidden
         // and the education text is replaced by the all_approved string; otherwise they are shown.
-        boolean bothPending = item.getCw_switch() == 0 && item.getJx_switch() == 0;
+        boolean bothPending = item.getCw_switch() == TypeConfig.ApproveState.NORMAL && item.getJx_switch() == TypeConfig.ApproveState.NORMAL;
         helper.setGone(R.id.tvFinanceTitle, bothPending);
         helper.setGone(R.id.tvEducationTitle, bothPending);
         helper.setGone(R.id.tvFinanceApproveState, bothPending);
