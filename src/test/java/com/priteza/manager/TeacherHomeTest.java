@@ -110,7 +110,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j9_listsTheMonthsLessonsByTypeAndSorts() {
+    public void listsTheMonthsLessonsByTypeAndSorts() {
         Activity home = home();
         // Seed: this month a big class "Class A" on the 1st and a face-to-face lesson with Tom on the 2nd.
         waitForRows(home, 2);
@@ -131,7 +131,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j10_chartShowsTheServersCountsPerYear() {
+    public void chartShowsTheServersCountsPerYear() {
         Activity home = home();
         TextView year = home.findViewById(R.id.tvFilterChart);
         LocalDate now = LocalDate.now(), last = now.minusMonths(1);
@@ -154,7 +154,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j11_noteEditReplacesTheRowAndIsStored() {
+    public void noteEditReplacesTheRowAndIsStored() {
         Activity home = home();
         waitForRows(home, 2);
         list(home).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivTeacherCourseModify).performClick();
@@ -176,7 +176,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j9_anotherMonthListsEveryPage() {
+    public void anotherMonthListsEveryPage() {
         Activity home = home();
         waitForRows(home, 2);
         // Last month: one seeded lesson and eleven more, so its list takes two pages.
@@ -199,7 +199,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j9_longListRowsShowTheirOwnApprovalTitles() {
+    public void longListRowsShowTheirOwnApprovalTitles() {
         Activity home = home();
         waitForRows(home, 2);
         // Fourteen more lessons this month; finance passes every other lesson of the teacher.
@@ -225,7 +225,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j11_refusedEditShowsTheServersMessage() {
+    public void refusedEditShowsTheServersMessage() {
         Activity home = home();
         waitForRows(home, 2);
         post(Url.DELETE_TEACH, "id=" + rows(home).get(0).getId()); // gone meanwhile
@@ -236,7 +236,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j8_exitAndLogOutFromTheDrawer() {
+    public void exitAndLogOutFromTheDrawer() {
         Activity home = home();
         DrawerLayout drawer = home.findViewById(R.id.dlSelectEnter);
         home.findViewById(com.xp.lib.R.id.llTitleBarLeft).performClick();
@@ -259,7 +259,7 @@ public class TeacherHomeTest {
 
     /** The filter request of this screen, with its Type, sent to the server by another host name. */
     @Test
-    public void j9_typedRequestOutsideTheApiHostGetsItsData() {
+    public void typedRequestOutsideTheApiHostGetsItsData() {
         home();
         List<NameValuePair> form = new ArrayList<>();
         form.add(new NameValuePair("token", DataBaseUtil.getUserToken()));
@@ -293,7 +293,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j11_notePopupDimsTheScreenEachTimeItShows() throws ReflectiveOperationException {
+    public void notePopupDimsTheScreenEachTimeItShows() throws ReflectiveOperationException {
         Activity home = home();
         waitForRows(home, 2);
         list(home).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivTeacherCourseModify).performClick();
@@ -313,7 +313,7 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void j9_ownLessonsBehindAPageOfOthersAreListed() {
+    public void ownLessonsBehindAPageOfOthersAreListed() {
         // The head teacher's own lesson is older than a page of other teachers' lessons this month.
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         AppRun.post(AppRun.token("13800000002"), Url.ADD_TEACH, "course_type=2&class_type=102&class_type_num=1&name=Own&class_time="
