@@ -53,7 +53,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J17-J20 (and J11 on the class list): class records from the teacher's and the managers' screens. */
+/** Class records from the teacher's and the managers' screens, and notes edited on the class list. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassRecordTest {
 
@@ -164,7 +164,7 @@ public class ClassRecordTest {
         AppRun.waitFor(() -> chart.getData() != shown);
         assertArrayEquals(counts(rv, year - 1), bars(chart), 0);
 
-        // J11: the teacher's note on a row, kept by the server.
+        // The teacher's note on a row, kept by the server.
         click(row(rv, 1).findViewById(R.id.ivClassModify));
         confirmNote("Bring workbooks");
         AppRun.waitFor(() -> "Bring workbooks".equals(text(row(rv, 1), R.id.tvClassNote)));
@@ -217,7 +217,7 @@ public class ClassRecordTest {
         assertEquals("2 students", text(row(rv, added), R.id.tvClassCount));
         assertEquals("Make-up class", text(row(rv, added), R.id.tvClassNote));
 
-        // J19: its detail, then delete.
+        // Its detail, then delete.
         click(row(rv, added));
         Activity detail = AppRun.next(list);
         assertEquals(ClassStudentDetailActivity.class, detail.getClass());
@@ -286,7 +286,7 @@ public class ClassRecordTest {
         AppRun.waitFor(() -> rows(rv) == 2);
         assertEquals("Education note: Checked register", text(row(rv, 0), R.id.tvEducationNote));
 
-        // J11 as education manager: the note edit goes to the education note.
+        // As education manager, the note edit goes to the education note.
         click(row(rv, 0).findViewById(R.id.ivClassModify));
         assertEquals("Checked register", ((EditText) popup().findViewById(R.id.etInputNote)).getText().toString());
         confirmNote("Register signed");

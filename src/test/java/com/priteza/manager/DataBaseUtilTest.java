@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** The store's rules that the jobs rest on: one user, the chart split by year and month, cached lists. */
+/** The store's rules: one user, the chart split by year and month, cached lists. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBaseUtilTest {
 

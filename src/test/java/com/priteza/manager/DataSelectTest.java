@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J14: names cached per course in DataSelectActivity, picked for the add screen. */
+/** Names cached per course in DataSelectActivity, picked for the add screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSelectTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Calendar;
 
-/** J12 add or edit a lesson, J13 lesson detail, from the teacher's home screen. */
+/** Adding or editing a lesson and the lesson detail, from the teacher's home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonEditTest {
 

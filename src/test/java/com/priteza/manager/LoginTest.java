@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J2: log in against the API stand-in server from the launcher. */
+/** Log in against the API stand-in server from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

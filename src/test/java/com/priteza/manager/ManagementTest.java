@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** J15 teacher list and J16 lesson approval, from the management entry. */
+/** The teacher list and lesson approval, from the management entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest {
 

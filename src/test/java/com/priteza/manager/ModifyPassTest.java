@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: change the password from the drawer. */
+/** Change the password from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPassTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J3: the user agreement, from the dialog that the login screen shows on the first run. */
+/** The user agreement, from the dialog that the login screen shows on the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J5, J6, J8: choose an entry, then a language; log out from the drawer. */
+/** Choose an entry, then a language; log out from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectEnterTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher routes by the stored user. */
+/** The launcher routes by the stored user. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

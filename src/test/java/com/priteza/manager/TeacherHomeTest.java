@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J8-J11 on the teacher home screen of a teacher with a language (13800000005, Zhang Wei). */
+/** The teacher home screen of a teacher with a language (13800000005, Zhang Wei). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHomeTest {
 

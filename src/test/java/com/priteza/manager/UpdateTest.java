@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4: the update check at start. */
+/** The update check at start. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
