@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.user.UserInfo;
 import com.priteza.manager.util.GsonUtil;
@@ -223,16 +224,16 @@ public class StudentItemData extends BaseEntity implements Parcelable {
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
             int group_id = userInfo.getGroup_id();
-            if (group_id == 2) {
+            if (group_id == TypeConfig.UserType.FULLTIME) {
                 if (BXApplication.isManagement) {
                     return jx_note;
                 }
                 return note;
-            } else if (group_id == 3) {
+            } else if (group_id == TypeConfig.UserType.EDUCATION) {
                 return jx_note;
-            } else if (group_id == 4) {
+            } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_note;
-            } else if (group_id == 5) {
+            } else if (group_id == TypeConfig.UserType.PARTTIME) {
                 return note;
             }
         }
@@ -247,13 +248,13 @@ public class StudentItemData extends BaseEntity implements Parcelable {
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
             int group_id = userInfo.getGroup_id();
-            if (group_id == 2) {
+            if (group_id == TypeConfig.UserType.FULLTIME) {
                 return jx_switch;
-            } else if (group_id == 3) {
+            } else if (group_id == TypeConfig.UserType.EDUCATION) {
                 return jx_switch;
-            } else if (group_id == 4) {
+            } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_switch;
-            } else if (group_id == 5) {
+            } else if (group_id == TypeConfig.UserType.PARTTIME) {
                 return 1;
             }
         }

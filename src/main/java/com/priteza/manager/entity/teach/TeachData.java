@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.user.UserInfo;
 import com.google.gson.annotations.SerializedName;
@@ -311,16 +312,16 @@ public class TeachData extends BaseEntity implements Parcelable {
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
             int group_id = userInfo.getGroup_id();
-            if (group_id == 2) {
+            if (group_id == TypeConfig.UserType.FULLTIME) {
                 if (BXApplication.isManagement) {
                     return jx_note;
                 }
                 return note;
-            } else if (group_id == 3) {
+            } else if (group_id == TypeConfig.UserType.EDUCATION) {
                 return jx_note;
-            } else if (group_id == 4) {
+            } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_note;
-            } else if (group_id == 5) {
+            } else if (group_id == TypeConfig.UserType.PARTTIME) {
                 return note;
             }
         }
@@ -335,13 +336,13 @@ public class TeachData extends BaseEntity implements Parcelable {
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
             int group_id = userInfo.getGroup_id();
-            if (group_id == 2) {
+            if (group_id == TypeConfig.UserType.FULLTIME) {
                 return jx_switch;
-            } else if (group_id == 3) {
+            } else if (group_id == TypeConfig.UserType.EDUCATION) {
                 return jx_switch;
-            } else if (group_id == 4) {
+            } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_switch;
-            } else if (group_id == 5) {
+            } else if (group_id == TypeConfig.UserType.PARTTIME) {
                 return 1;
             }
         }
