@@ -343,10 +343,10 @@ public class TeachData extends BaseEntity implements Parcelable {
             } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_switch;
             } else if (group_id == TypeConfig.UserType.PARTTIME) {
-                return 1;
+                return TypeConfig.ApproveState.RIGHT;
             }
         }
-        return 1;
+        return TypeConfig.ApproveState.RIGHT;
     }
 
     @Override
