@@ -318,7 +318,7 @@ public class DataBaseUtil {
             String json = cacheConfig.getValue();
             // An empty or null stored value yields null rather than an empty list.
             if (!TextUtils.isEmpty(json)) {
-                return GsonUtil.<String>gsonToList(json, String.class);
+                return GsonUtil.gsonToList(json, String.class);
             }
             return null;
         }
