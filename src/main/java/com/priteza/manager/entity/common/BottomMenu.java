@@ -8,7 +8,7 @@ import com.xp.lib.entity.BaseEntity;
 public class BottomMenu extends BaseEntity {
 
     /**
-     * Holds an int, not text, and getMenuName returns it unchanged.
+     * String resource id of the menu text.
      */
     private int menuName;
     private int menuColor;
