@@ -14,8 +14,8 @@ import com.xp.lib.entity.BaseEntity;
 import java.util.List;
 
 /**
- * Lesson record parcelled field by field; the approval note and state returned depend on the group
- * of the logged-in user.
+ * Class record (one class session; name holds its students as a JSON array), parcelled field by
+ * field; the approval note and state returned depend on the group of the logged-in user.
  */
 public class StudentItemData extends BaseEntity implements Parcelable {
 

@@ -11,8 +11,8 @@ import com.google.gson.annotations.SerializedName;
 import com.xp.lib.entity.BaseEntity;
 
 /**
- * Lesson record like StudentItemData, but with long times, a name held as a raw string, and a
- * className field mapped from JSON "class".
+ * Lesson record; it shares most fields with the class record StudentItemData, but has long times,
+ * a name held as a plain string, and a className field mapped from JSON "class".
  */
 public class TeachData extends BaseEntity implements Parcelable {
 
