@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.priteza.manager.application.BXApplication;
+import com.priteza.manager.config.TypeConfig;
 import com.priteza.manager.database.DataBaseUtil;
 import com.priteza.manager.entity.user.UserInfo;
 import com.priteza.manager.util.GsonUtil;
@@ -13,8 +14,8 @@ import com.xp.lib.entity.BaseEntity;
 import java.util.List;
 
 /**
- * Lesson record parcelled field by field; the approval note and state returned depend on the group
- * of the logged-in user.
+ * Class record (one class session; name holds its students as a JSON array), parcelled field by
+ * field; the approval note and state returned depend on the group of the logged-in user.
  */
 public class StudentItemData extends BaseEntity implements Parcelable {
 
@@ -223,16 +224,16 @@ public class StudentItemData extends BaseEntity implements Parcelable {
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
             int group_id = userInfo.getGroup_id();
-            if (group_id == 2) {
+            if (group_id == TypeConfig.UserType.FULLTIME) {
                 if (BXApplication.isManagement) {
                     return jx_note;
                 }
                 return note;
-            } else if (group_id == 3) {
+            } else if (group_id == TypeConfig.UserType.EDUCATION) {
                 return jx_note;
-            } else if (group_id == 4) {
+            } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_note;
-            } else if (group_id == 5) {
+            } else if (group_id == TypeConfig.UserType.PARTTIME) {
                 return note;
             }
         }
@@ -247,17 +248,17 @@ public class StudentItemData extends BaseEntity implements Parcelable {
         UserInfo userInfo = DataBaseUtil.getUserInfo();
         if (userInfo != null) {
             int group_id = userInfo.getGroup_id();
-            if (group_id == 2) {
+            if (group_id == TypeConfig.UserType.FULLTIME) {
                 return jx_switch;
-            } else if (group_id == 3) {
+            } else if (group_id == TypeConfig.UserType.EDUCATION) {
                 return jx_switch;
-            } else if (group_id == 4) {
+            } else if (group_id == TypeConfig.UserType.FINANCE) {
                 return cw_switch;
-            } else if (group_id == 5) {
-                return 1;
+            } else if (group_id == TypeConfig.UserType.PARTTIME) {
+                return TypeConfig.ApproveState.RIGHT;
             }
         }
-        return 1;
+        return TypeConfig.ApproveState.RIGHT;
     }
 
     @Override
