@@ -27,6 +27,7 @@ import com.xp.lib.baseutil.AndroidUtil;
 import com.xp.lib.baseutil.Logs;
 import com.xp.lib.baseutil.ToastUtil;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.entity.EventEntity;
 import com.xp.lib.httputil.HTTPCaller;
 import com.xp.lib.network.NetStateChangeObserver;
@@ -320,7 +321,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
      * Toast 显示
      */
     public void toast(String str) {
-        toast(str, 1);
+        toast(str, DefaultConfig.ToastType.TOAST);
     }
 
     /**
@@ -329,26 +330,26 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
      * @param str str
      */
     public void toastError(String str) {
-        toast(str, 3);
+        toast(str, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     public void toastSuccess(String str) {
-        toast(str, 2);
+        toast(str, DefaultConfig.ToastType.TOAST_SUCCESS);
     }
 
     public void toastError(int resId) {
-        toast(UiUtil.getString(resId), 3);
+        toast(UiUtil.getString(resId), DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     public void toastSuccess(int resId) {
-        toast(UiUtil.getString(resId), 2);
+        toast(UiUtil.getString(resId), DefaultConfig.ToastType.TOAST_SUCCESS);
     }
 
     /**
      * Toast 显示
      *
      * @param str       str toast str
-     * @param showFlags showFlags 显示类型 @ToastUtil.ToastType
+     * @param showFlags showFlags 显示类型 DefaultConfig.ToastType
      */
     public void toast(String str, int showFlags) {
         // Empty or null text shows nothing. A flag outside 1 to 4 also shows nothing.
@@ -356,16 +357,16 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             return;
         }
         switch (showFlags) {
-            case 1://normal
+            case DefaultConfig.ToastType.TOAST://normal
                 ToastUtil.normal(str);
                 break;
-            case 2://success
+            case DefaultConfig.ToastType.TOAST_SUCCESS://success
                 ToastUtil.success(str);
                 break;
-            case 3://error
+            case DefaultConfig.ToastType.TOAST_FAILED://error
                 ToastUtil.error(str);
                 break;
-            case 4://warn
+            case DefaultConfig.ToastType.TOAST_WARN://warn
                 ToastUtil.warn(str);
                 break;
         }

@@ -18,6 +18,7 @@ import com.xp.lib.R;
 import com.xp.lib.baseutil.LibLoader;
 import com.xp.lib.baseutil.Logs;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.entity.EventEntity;
 import com.xp.lib.view.titlebar.BaseTitleBar;
 
@@ -203,20 +204,20 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     }
 
     protected void toastError(String msg) {
-        // Error and success toasts both pass type 3 and so look the same.
-        toast(msg, 3);
+        // Error and success toasts both pass TOAST_FAILED and so look the same.
+        toast(msg, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     protected void toastSuccess(String msg) {
-        toast(msg, 3);
+        toast(msg, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     protected void toastError(int res) {
-        toast(res, 3);
+        toast(res, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     protected void toastSuccess(int res) {
-        toast(res, 3);
+        toast(res, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     public void toast(String msg, int type) {
