@@ -1,5 +1,7 @@
 package com.xp.lib.entity;
 
+import com.xp.lib.config.DefaultConfig;
+
 /**
  * Button description: a style type, an int value and an optional text.
  */
@@ -12,30 +14,30 @@ public class ButtonBean extends BaseEntity {
      * Type codes: 0 white, 1 blue, 2 delete.
      */
     public static ButtonBean getWhite(int value) {
-        return new ButtonBean(0, value);
+        return new ButtonBean(DefaultConfig.ButtonTypeKey.TYPE_WHITE, value);
     }
 
     public static ButtonBean getBlue(int value) {
-        return new ButtonBean(1, value);
+        return new ButtonBean(DefaultConfig.ButtonTypeKey.TYPE_BLUE, value);
     }
 
     public static ButtonBean getDelete(int value) {
-        return new ButtonBean(2, value);
+        return new ButtonBean(DefaultConfig.ButtonTypeKey.TYPE_DELETE, value);
     }
 
     /**
      * Same type codes as the value-only factories, with buttonValueStr also set.
      */
     public static ButtonBean getWhite(int value, String string) {
-        return new ButtonBean(0, value, string);
+        return new ButtonBean(DefaultConfig.ButtonTypeKey.TYPE_WHITE, value, string);
     }
 
     public static ButtonBean getBlue(int value, String string) {
-        return new ButtonBean(1, value, string);
+        return new ButtonBean(DefaultConfig.ButtonTypeKey.TYPE_BLUE, value, string);
     }
 
     public static ButtonBean getDelete(int value, String string) {
-        return new ButtonBean(2, value, string);
+        return new ButtonBean(DefaultConfig.ButtonTypeKey.TYPE_DELETE, value, string);
     }
 
     public ButtonBean(int butonType, int buttonValue) {
