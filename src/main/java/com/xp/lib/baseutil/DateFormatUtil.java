@@ -371,7 +371,7 @@ public class DateFormatUtil {
         // Values below 10000000000 are taken as seconds and scaled by 1000, e.g. 1400000000
         // becomes 1400000000000; larger values are assumed to be milliseconds already.
         if (timeStamp < 10000000000L) {
-            return (long) timeStamp * 1000;
+            return timeStamp * 1000;
         } else {
             return timeStamp;
         }

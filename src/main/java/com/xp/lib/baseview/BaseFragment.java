@@ -142,7 +142,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Override
     public BaseTitleBar getTitleBar() {
         // Throws ClassCastException if the host activity is not a BaseActivity.
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) return baseActivity.getTitleBar();
         return null;
     }
@@ -221,12 +221,12 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     }
 
     public void toast(String msg, int type) {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.toast(msg, type);
     }
 
     public void toast(int res, int type) {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         // The resource id is resolved here so the activity only receives a string.
         if (baseActivity != null) baseActivity.toast(UiUtil.getString(res), type);
     }
@@ -256,20 +256,20 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     @Override
     public void showLoadingView() {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.showLoadingView();
     }
 
     @Override
     public void showLoadingView(int id) {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.showLoadingView(id);
     }
 
 
     @Override
     public void hideLoadingView() {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.hideLoadingView();
     }
 
