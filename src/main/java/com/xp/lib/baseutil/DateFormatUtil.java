@@ -360,8 +360,7 @@ public class DateFormatUtil {
         long dif = endTime - startTime;
         // Divides by 3600000 milliseconds per hour, e.g. 5400000 ms gives 1.5; a negative value
         // means endTime is before startTime.
-        float hour = dif / (3600 * 1000f);
-        return hour;
+        return dif / (3600 * 1000f);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.xp.lib.baseutil;
 
-import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
@@ -23,13 +22,11 @@ public class ToastUtil {
      * The drawable resource is loaded through UiUtil and shown as the toast icon.
      */
     public static void normal(String toastStr, int drawableRes) {
-        Drawable mDrawable = UiUtil.getDrawable(drawableRes);
-        Toasty.normal(UiUtil.getContext(), toastStr, mDrawable).show();
+        Toasty.normal(UiUtil.getContext(), toastStr, UiUtil.getDrawable(drawableRes)).show();
     }
 
     public static void normal(int toastRes, int drawableRes) {
-        Drawable mDrawable = UiUtil.getDrawable(drawableRes);
-        Toasty.normal(UiUtil.getContext(), toastRes, mDrawable).show();
+        Toasty.normal(UiUtil.getContext(), toastRes, UiUtil.getDrawable(drawableRes)).show();
     }
 
     public static void error(String toastStr) {

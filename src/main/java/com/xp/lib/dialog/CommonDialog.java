@@ -103,8 +103,7 @@ public class CommonDialog extends BaseBlurDialog {
         return this;
     }
     public CommonDialog setTitleStr(String title) {
-        String message = title;
-        if (!TextUtils.isEmpty(message)) {
+        if (!TextUtils.isEmpty(title)) {
             tvDialogTitle.setVisibility(View.VISIBLE);
             tvDialogTitle.setText(title);
         }
