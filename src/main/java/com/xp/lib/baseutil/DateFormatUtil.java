@@ -127,23 +127,22 @@ public class DateFormatUtil {
      * @param dateMillis 时间 单位是毫秒
      */
     public static String getWeek(long dateMillis) {
-        // nowCalendar is the current time, then tomorrow; todayCalendar holds the given date
-        // despite its name.
+        // nowCalendar is the current time, then tomorrow; dateCalendar holds the given date.
         Calendar nowCalendar = Calendar.getInstance();
-        Calendar todayCalendar = Calendar.getInstance();
-        todayCalendar.setTimeInMillis(dateMillis);
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTimeInMillis(dateMillis);
         int nowYear = nowCalendar.get(Calendar.YEAR);
         int nowMonth = nowCalendar.get(Calendar.MONTH);
         int nowDay = nowCalendar.get(Calendar.DAY_OF_MONTH);
-        int todayYear = todayCalendar.get(Calendar.YEAR);
-        int todayMonth = todayCalendar.get(Calendar.MONTH);
-        int todayDay = todayCalendar.get(Calendar.DAY_OF_MONTH);
+        int dateYear = dateCalendar.get(Calendar.YEAR);
+        int dateMonth = dateCalendar.get(Calendar.MONTH);
+        int dateDay = dateCalendar.get(Calendar.DAY_OF_MONTH);
         // Moved on to tomorrow, so a next day in another month or year is found too.
         nowCalendar.add(Calendar.DAY_OF_MONTH, 1);
 
-        if (nowYear == todayYear && nowMonth == todayMonth && nowDay == todayDay) {
+        if (nowYear == dateYear && nowMonth == dateMonth && nowDay == dateDay) {
             return UiUtil.getString(R.string.today);
-        } else if (nowCalendar.get(Calendar.YEAR) == todayYear && nowCalendar.get(Calendar.MONTH) == todayMonth && nowCalendar.get(Calendar.DAY_OF_MONTH) == todayDay) {
+        } else if (nowCalendar.get(Calendar.YEAR) == dateYear && nowCalendar.get(Calendar.MONTH) == dateMonth && nowCalendar.get(Calendar.DAY_OF_MONTH) == dateDay) {
             return UiUtil.getString(R.string.tomorrow);
         } else {
             // Pattern E with Locale.CHINA gives the short Chinese weekday name.
@@ -160,20 +159,20 @@ public class DateFormatUtil {
      */
     public static String getDay(long dateMillis) {
         Calendar nowCalendar = Calendar.getInstance();
-        Calendar todayCalendar = Calendar.getInstance();
-        todayCalendar.setTimeInMillis(dateMillis);
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTimeInMillis(dateMillis);
         int nowYear = nowCalendar.get(Calendar.YEAR);
         int nowMonth = nowCalendar.get(Calendar.MONTH);
         int nowDay = nowCalendar.get(Calendar.DAY_OF_MONTH);
-        int todayYear = todayCalendar.get(Calendar.YEAR);
-        int todayMonth = todayCalendar.get(Calendar.MONTH);
-        int todayDay = todayCalendar.get(Calendar.DAY_OF_MONTH);
+        int dateYear = dateCalendar.get(Calendar.YEAR);
+        int dateMonth = dateCalendar.get(Calendar.MONTH);
+        int dateDay = dateCalendar.get(Calendar.DAY_OF_MONTH);
         // Moved on to tomorrow, so a next day in another month or year is found too.
         nowCalendar.add(Calendar.DAY_OF_MONTH, 1);
 
-        if (nowYear == todayYear && nowMonth == todayMonth && nowDay == todayDay) {
+        if (nowYear == dateYear && nowMonth == dateMonth && nowDay == dateDay) {
             return UiUtil.getString(R.string.today);
-        } else if (nowCalendar.get(Calendar.YEAR) == todayYear && nowCalendar.get(Calendar.MONTH) == todayMonth && nowCalendar.get(Calendar.DAY_OF_MONTH) == todayDay) {
+        } else if (nowCalendar.get(Calendar.YEAR) == dateYear && nowCalendar.get(Calendar.MONTH) == dateMonth && nowCalendar.get(Calendar.DAY_OF_MONTH) == dateDay) {
             return UiUtil.getString(R.string.tomorrow);
         } else {
             // MONTH_DAY_WEEK holds only month and day, with no weekday part.

@@ -109,15 +109,15 @@ public class TimeFormatUtil {
 
         long now = System.currentTimeMillis();
 
-        Calendar strCal = Calendar.getInstance();
-        strCal.setTimeInMillis(now);
+        Calendar nowCal = Calendar.getInstance();
+        nowCal.setTimeInMillis(now);
 
-        Calendar pre = Calendar.getInstance();
-        pre.setTimeInMillis(publishTime);
-        if (strCal.get(Calendar.YEAR) == pre.get(Calendar.YEAR)
-                && strCal.get(Calendar.DAY_OF_YEAR) == pre.get(Calendar.DAY_OF_YEAR)) {
+        Calendar publishCal = Calendar.getInstance();
+        publishCal.setTimeInMillis(publishTime);
+        if (nowCal.get(Calendar.YEAR) == publishCal.get(Calendar.YEAR)
+                && nowCal.get(Calendar.DAY_OF_YEAR) == publishCal.get(Calendar.DAY_OF_YEAR)) {
             return new SimpleDateFormat(HH_mm).format(new Date(publishTime));
-        } else if (strCal.get(Calendar.YEAR) == pre.get(Calendar.YEAR)) {
+        } else if (nowCal.get(Calendar.YEAR) == publishCal.get(Calendar.YEAR)) {
             return new SimpleDateFormat(MM_DD_HH_mm).format(new Date(publishTime));
         } else {
             return new SimpleDateFormat(YYYY_MM_DD_HH_mm).format(new Date(publishTime));
