@@ -95,8 +95,8 @@ public class CommonDialog extends BaseBlurDialog {
         return this;
     }
     public CommonDialog setTitleStr(int idString) {
-        String message = UiUtil.getString(idString);
-        if (!TextUtils.isEmpty(message)) {
+        String title = UiUtil.getString(idString);
+        if (!TextUtils.isEmpty(title)) {
             tvDialogTitle.setVisibility(View.VISIBLE);
             tvDialogTitle.setText(idString);
         }

@@ -27,7 +27,7 @@ import com.xp.lib.baseutil.UiUtil;
  */
 public abstract class BaseBlurDialog extends AlertDialog {
 
-    private View inflate;
+    private View contentView;
     protected AppCompatActivity activity;
     private ColorDrawable dimDrawable;
     private boolean showPending;
@@ -41,8 +41,8 @@ public abstract class BaseBlurDialog extends AlertDialog {
     private void init(Context context) {
         // Inflated in the constructor so ButterKnife bindings exist before initData runs; the view
         // is attached to the dialog only later in onCreate.
-        inflate = LayoutInflater.from(getContext()).inflate(getLayoutResId(), null, false);
-        ButterKnife.bind(this, inflate);
+        contentView = LayoutInflater.from(getContext()).inflate(getLayoutResId(), null, false);
+        ButterKnife.bind(this, contentView);
         activity = getActivityFromContext(context);
         if (activity != null) {
             // Dim the host activity with a translucent black overlay while the dialog is shown
@@ -85,7 +85,7 @@ public abstract class BaseBlurDialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(inflate);
+        setContentView(contentView);
         // Both flags read the same hook, so touching outside and pressing back are always allowed
         // or refused together.
         setCanceledOnTouchOutside(isCanCancel());

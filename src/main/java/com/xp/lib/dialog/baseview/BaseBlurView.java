@@ -18,7 +18,7 @@ public class BaseBlurView extends AppCompatImageView {
      * Counts outstanding show() calls; fades happen only on the first show and when the count
      * drops back to zero or below.
      */
-    private int tag = 0;
+    private int showCount = 0;
 
     public BaseBlurView(Context context) {
         super(context);
@@ -26,13 +26,13 @@ public class BaseBlurView extends AppCompatImageView {
 
     public void show() {
         // Post-increment: fades in only when the count was zero or negative before this call.
-        if (tag++ <= 0) {
+        if (showCount++ <= 0) {
             animate().alpha(1).setDuration(300).start();
         }
     }
 
     public void hide() {
-        if (--tag <= 0) {
+        if (--showCount <= 0) {
             animate().alpha(0).setDuration(300).start();
         }
     }
@@ -42,7 +42,7 @@ public class BaseBlurView extends AppCompatImageView {
         // ClassCastException.
         AppCompatActivity mActivity = (AppCompatActivity) getContext();
         // Only recaptures while nothing is showing, so a visible blur is not replaced mid-display.
-        if (tag <= 0) {
+        if (showCount <= 0) {
             View decorView = mActivity.getWindow().getDecorView();
             Bitmap bitmap;
             // Before layout the decor view has width 0, so the screen size is used instead.
@@ -58,7 +58,7 @@ public class BaseBlurView extends AppCompatImageView {
             // Radius 8 on a 0.2-scale copy, e.g. a 1080x1920 capture is blurred at 216x384.
             Bitmap blur = BlurUtils.blur(mActivity, bitmap, 8, 0.2f);
             setBackground(new BitmapDrawable(getResources(), blur));
-            tag = 0;
+            showCount = 0;
         }
     }
 
