@@ -59,10 +59,10 @@ public class TabLayoutHelper {
                 // reports the index the tab had here.
                 tabView.setTag(i);
                 tabView.setOnClickListener(view -> {
-                    Object obj = view.getTag();
+                    Object tag = view.getTag();
                     CharSequence tabTitle = tab.getText();
                     try {
-                        int index = Integer.parseInt(obj.toString());
+                        int index = Integer.parseInt(tag.toString());
                         // A tab whose text is null at click time produces no callback.
                         if (listener != null && tabTitle != null) {
                             listener.onClick(index, view, tabTitle);

@@ -69,14 +69,14 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     }
 
     /**
-     * i is the index of the type argument to instantiate; callers pass 1, the presenter type T.
+     * index picks the type argument to instantiate; callers pass 1, the presenter type T.
      */
-    private <T> T getInstance(Object o, int i) {
+    private <T> T getInstance(Object o, int index) {
         Class<T> entity = null;
         try {
             // Only works when this class is the direct generic superclass of the concrete
             // fragment; otherwise the cast or index fails uncaught.
-            entity = (Class<T>) ((ParameterizedType) Objects.requireNonNull(o.getClass().getGenericSuperclass())).getActualTypeArguments()[i];
+            entity = (Class<T>) ((ParameterizedType) Objects.requireNonNull(o.getClass().getGenericSuperclass())).getActualTypeArguments()[index];
             // A presenter without an accessible no-argument constructor gives null here.
             return entity.newInstance();
         } catch (IllegalAccessException e) {
