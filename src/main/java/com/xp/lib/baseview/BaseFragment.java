@@ -18,6 +18,7 @@ import com.xp.lib.R;
 import com.xp.lib.baseutil.LibLoader;
 import com.xp.lib.baseutil.Logs;
 import com.xp.lib.baseutil.UiUtil;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.entity.EventEntity;
 import com.xp.lib.view.titlebar.BaseTitleBar;
 
@@ -141,7 +142,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Override
     public BaseTitleBar getTitleBar() {
         // Throws ClassCastException if the host activity is not a BaseActivity.
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) return baseActivity.getTitleBar();
         return null;
     }
@@ -203,29 +204,29 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     }
 
     protected void toastError(String msg) {
-        // Error and success toasts both pass type 3 and so look the same.
-        toast(msg, 3);
+        // Error and success toasts both pass TOAST_FAILED and so look the same.
+        toast(msg, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     protected void toastSuccess(String msg) {
-        toast(msg, 3);
+        toast(msg, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     protected void toastError(int res) {
-        toast(res, 3);
+        toast(res, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     protected void toastSuccess(int res) {
-        toast(res, 3);
+        toast(res, DefaultConfig.ToastType.TOAST_FAILED);
     }
 
     public void toast(String msg, int type) {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.toast(msg, type);
     }
 
     public void toast(int res, int type) {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         // The resource id is resolved here so the activity only receives a string.
         if (baseActivity != null) baseActivity.toast(UiUtil.getString(res), type);
     }
@@ -255,20 +256,20 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     @Override
     public void showLoadingView() {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.showLoadingView();
     }
 
     @Override
     public void showLoadingView(int id) {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.showLoadingView(id);
     }
 
 
     @Override
     public void hideLoadingView() {
-        BaseActivity baseActivity = (BaseActivity) getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) baseActivity.hideLoadingView();
     }
 

@@ -95,16 +95,15 @@ public class CommonDialog extends BaseBlurDialog {
         return this;
     }
     public CommonDialog setTitleStr(int idString) {
-        String message = UiUtil.getString(idString);
-        if (!TextUtils.isEmpty(message)) {
+        String title = UiUtil.getString(idString);
+        if (!TextUtils.isEmpty(title)) {
             tvDialogTitle.setVisibility(View.VISIBLE);
             tvDialogTitle.setText(idString);
         }
         return this;
     }
     public CommonDialog setTitleStr(String title) {
-        String message = title;
-        if (!TextUtils.isEmpty(message)) {
+        if (!TextUtils.isEmpty(title)) {
             tvDialogTitle.setVisibility(View.VISIBLE);
             tvDialogTitle.setText(title);
         }
