@@ -28,17 +28,17 @@ public class NumberSpan implements LeadingMarginSpan {
 
 
     @Override
-    public int getLeadingMargin(boolean b) {
+    public int getLeadingMargin(boolean first) {
         return mTextWidth;
     }
 
     @Override
-    public void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i1, int i2, int i3, int i4, CharSequence text, int start, int i6, boolean b, Layout layout) {
+    public void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         // Draws only on the span's first line, so wrapped lines keep the indent without repeating
         // the number.
         if (text instanceof Spanned
                 && ((Spanned) text).getSpanStart(this) == start) {
-            canvas.drawText(mNumber, i, i3, paint);
+            canvas.drawText(mNumber, x, baseline, paint);
         }
     }
 
