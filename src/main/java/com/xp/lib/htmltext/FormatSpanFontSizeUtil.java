@@ -13,13 +13,13 @@ public class FormatSpanFontSizeUtil {
     public static String format(String htmlContent){
         //这里先找到所有的span标签,中并且该span是包含font-size属性的
         Pattern pattern = Pattern.compile("<span style=\"font-size:[0-9]+px;\">");
-        Matcher m = pattern.matcher(htmlContent);
+        Matcher spanMatcher = pattern.matcher(htmlContent);
         // The loop keeps using the original matcher while htmlContent is reassigned, so later
         // positions refer to the unmodified input; indexOf re-locates each tag in the current
         // string.
-        while (m.find()) {
-            int start = m.start();
-            String group = m.group();
+        while (spanMatcher.find()) {
+            int start = spanMatcher.start();
+            String group = spanMatcher.group();
             //然后找到该span标签的开始位置
             int indexOf = htmlContent.indexOf(group);
             //再找到该span标签的结束位置
@@ -33,23 +33,23 @@ public class FormatSpanFontSizeUtil {
             String indexOfContent = htmlContent.substring(indexOf, end + 7);
             Logs.i("indexOf", indexOfContent);
             //然后利用正则取出span标签中包含font-size属性中的字体大小
-            Matcher m1 = Pattern.compile("\\d+").matcher(indexOfContent);
-            String group1 = null;
-            if (m1.find()) {
-                group1 = m1.group();
+            Matcher sizeMatcher = Pattern.compile("\\d+").matcher(indexOfContent);
+            String fontSize = null;
+            if (sizeMatcher.find()) {
+                fontSize = sizeMatcher.group();
             }
             //然后取出该span标签中的实际内容
-            Pattern p2=Pattern.compile(">[\\s\\S]*<");
-            Matcher m2 = p2.matcher(indexOfContent);
-            String group2 = null;
-            if (m2.find()) {
-                group2 = m2.group();
-                group2 = group2.substring(1, group2.length() - 1);
+            Pattern textPattern=Pattern.compile(">[\\s\\S]*<");
+            Matcher textMatcher = textPattern.matcher(indexOfContent);
+            String spanText = null;
+            if (textMatcher.find()) {
+                spanText = textMatcher.group();
+                spanText = spanText.substring(1, spanText.length() - 1);
             }
-            Logs.i("indexOf", "group1 = " + group1 + " , group2 = " + group2);
-            if(group1!=null && group2!=null){
+            Logs.i("indexOf", "fontSize = " + fontSize + " , spanText = " + spanText);
+            if(fontSize!=null && spanText!=null){
                 //最后拼接成font标签
-                htmlContent = htmlContent.replaceFirst(Pattern.quote(indexOfContent), Matcher.quoteReplacement("<font size=\"" + group1 + "\">" + group2 + "</font>"));
+                htmlContent = htmlContent.replaceFirst(Pattern.quote(indexOfContent), Matcher.quoteReplacement("<font size=\"" + fontSize + "\">" + spanText + "</font>"));
             }
         }
         return htmlContent;
