@@ -64,9 +64,9 @@ public class HtmlStyleParser {
         // The XML parser is used, so doc.toString() keeps the markup close to the input rather
         // than wrapping it in html and body.
         Document doc = Jsoup.parse(ret, "", Parser.xmlParser());
-        Elements elmtns = doc.select("[style]");
-        if (elmtns != null && !elmtns.isEmpty()) {
-            for (Element el : elmtns) {
+        Elements styledElements = doc.select("[style]");
+        if (styledElements != null && !styledElements.isEmpty()) {
+            for (Element el : styledElements) {
                 el.removeAttr("style");
             }
             ret = doc.toString();
@@ -86,8 +86,8 @@ public class HtmlStyleParser {
     public String style2Tag(String html) {
         // Group 2 is the tag name and group 4 is the quoted style value; the lazy patterns stop at
         // the first closing quote and '>'.
-        Pattern patternSpanEnd = Pattern.compile("<(\\s*?(\\w+)[\\s\\S]*?(style[\\s\\S]*?=\"([\\s\\S]*?)\"[\\s\\S]*?))>", Pattern.MULTILINE);//匹配带style属性的开始标签的正则语句
-        Matcher matcher = patternSpanEnd.matcher(html);
+        Pattern styleTagPattern = Pattern.compile("<(\\s*?(\\w+)[\\s\\S]*?(style[\\s\\S]*?=\"([\\s\\S]*?)\"[\\s\\S]*?))>", Pattern.MULTILINE);//匹配带style属性的开始标签的正则语句
+        Matcher matcher = styleTagPattern.matcher(html);
         Set<String> handledTagSet = new HashSet<String>();
         while (matcher.find()) {
             String spanTag = matcher.group();
@@ -166,8 +166,8 @@ public class HtmlStyleParser {
     private String rgb2HexIfExists(String value) {
         if (StringUtils.isBlank(value)) return null;
         String ret = value;
-        Pattern patternSpanEnd = Pattern.compile("rgb\\((\\d+),\\s*(\\d+),\\s*(\\d+)\\)");//匹配rgb颜色值的正则语句
-        Matcher matcher = patternSpanEnd.matcher(value);
+        Pattern rgbPattern = Pattern.compile("rgb\\((\\d+),\\s*(\\d+),\\s*(\\d+)\\)");//匹配rgb颜色值的正则语句
+        Matcher matcher = rgbPattern.matcher(value);
         try {
             while (matcher.find()) {
                 String r = matcher.group(1);
