@@ -427,10 +427,10 @@ public class HTTPCaller {
 
     private Call postFile(String url, Header[] headers, String paramKey, String fileName, byte[] data, HttpResponseHandler handler) {
         try {
-            final String PNG = "multipart/form-data; charset=utf-8";
+            final String FORM_DATA = "multipart/form-data; charset=utf-8";
             MultipartBody.Builder requestBody = new MultipartBody.Builder();
             requestBody.setType(MultipartBody.FORM);
-            requestBody.addFormDataPart(paramKey, fileName, RequestBody.create(MediaType.parse(PNG), data));
+            requestBody.addFormDataPart(paramKey, fileName, RequestBody.create(MediaType.parse(FORM_DATA), data));
             List<NameValuePair> params = new ArrayList<>(2);
             params.addAll(httpConfig.getCommonField());
             for (NameValuePair pair : params) {
@@ -675,23 +675,23 @@ public class HTTPCaller {
      * isAgent is off. Callers must then stop, and the callback must be non-null.
      */
     private <T> boolean checkAgent(RequestDataCallback<T> callback) {
-        boolean has = false;
+        boolean hasProxy = false;
         if (httpConfig.isAgent()) {
-            has = false;
+            hasProxy = false;
         } else {
             String host = Proxy.getDefaultHost();
             int port = Proxy.getDefaultPort();
             // Proxy.getDefaultPort returns -1 when no proxy is set, so port >= 0 together with a
             // host means a proxy is active.
             if (host != null && port >= 0) {
-                has = true;
+                hasProxy = true;
             }
 
-            if (has) {
+            if (hasProxy) {
                 callback.onFailed(-1, UiUtil.getString(R.string.check_proxy));
             }
         }
 
-        return has;
+        return hasProxy;
     }
 }
