@@ -65,10 +65,10 @@ public class GlideConfig {
     public GlideConfig noCache() {
         // A timestamp signature gives each call a new cache key, so an entry cached under an
         // earlier key is not reused.
-        String empyKey = String.valueOf(System.currentTimeMillis());
+        String cacheKey = String.valueOf(System.currentTimeMillis());
         requestOptions.skipMemoryCache(true);
         requestOptions.dontAnimate();
-        requestOptions.signature(new ObjectKey(empyKey));
+        requestOptions.signature(new ObjectKey(cacheKey));
         requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
         return this;
     }
@@ -103,11 +103,11 @@ public class GlideConfig {
     /**
      * 设置分率
      */
-    public GlideConfig thumbnail(float f) {
+    public GlideConfig thumbnail(float sizeMultiplier) {
         if (requestBuilder != null)
-            requestBuilder.thumbnail(f);
+            requestBuilder.thumbnail(sizeMultiplier);
         else
-            requestGBuilder.thumbnail(f);
+            requestGBuilder.thumbnail(sizeMultiplier);
         return this;
     }
 
