@@ -193,7 +193,7 @@ public class GlideConfig {
 
     //模糊处理
     public interface BitmapCallBack {
-        void callBackPath(Bitmap bitmap);
+        void callBackBitmap(Bitmap bitmap);
     }
 
     public void getPictureBlur(final BitmapCallBack blurCallBack) {
@@ -206,7 +206,7 @@ public class GlideConfig {
                 // result is null.
                 bitmap = BlurUtils.blur(UiUtil.getContext(), bitmap, 12, 0.1f);
                 if (bitmap != null)
-                    blurCallBack.callBackPath(bitmap);
+                    blurCallBack.callBackBitmap(bitmap);
             }
 
             @Override
@@ -216,7 +216,7 @@ public class GlideConfig {
                 Bitmap bitmap = BaseBitmapUtil.drawableToBitmap(placeholder);
                 bitmap = BlurUtils.blur(UiUtil.getContext(), bitmap, 8, 0.2f);
                 if (bitmap != null)
-                    blurCallBack.callBackPath(bitmap);
+                    blurCallBack.callBackBitmap(bitmap);
             }
         });
 
