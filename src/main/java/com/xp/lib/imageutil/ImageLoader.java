@@ -17,26 +17,26 @@ public class ImageLoader {
     /**
      * 加载自适应图片
      */
-    public static GlideConfig load(String action) {
+    public static GlideConfig load(String url) {
         // An empty path falls back to the stock picture.
-        if (TextUtils.isEmpty(action))
+        if (TextUtils.isEmpty(url))
             return load(R.mipmap.pic_bg);
         return new GlideConfig()
                 .setBuilder(Glide.with(UiUtil.getContext()).asDrawable()
-                        .load(getResourceUrl(action)))
-                .setUrlPath(action);
+                        .load(getResourceUrl(url)))
+                .setUrlPath(url);
     }
 
     /**
      * 加载居中图片
      */
-    public static GlideConfig loadCenter(String action) {
-        if (TextUtils.isEmpty(action))
+    public static GlideConfig loadCenter(String url) {
+        if (TextUtils.isEmpty(url))
             return load(R.mipmap.pic_bg);
         return new GlideConfig()
                 .setBuilder(Glide.with(UiUtil.getContext()).asDrawable().centerCrop()
-                        .load(getResourceUrl(action)))
-                .setUrlPath(action);
+                        .load(getResourceUrl(url)))
+                .setUrlPath(url);
 
     }
 
@@ -58,19 +58,19 @@ public class ImageLoader {
                 .setUrlPath(url);
     }
 
-    private static String getResourceUrl(String resId) {
-        if (resId.startsWith("http"))
-            return resId;
-        if (resId.startsWith("file:///"))
-            return resId;
+    private static String getResourceUrl(String path) {
+        if (path.startsWith("http"))
+            return path;
+        if (path.startsWith("file:///"))
+            return path;
         // A path holding "files/" and not starting with a slash gets a separator before it. For
         // example, "files/a.png" becomes base + separator + "files/a.png".
-        if (resId.contains("files/") && !resId.startsWith("/"))
-            return getBaseUrl() + File.separator + resId;
+        if (path.contains("files/") && !path.startsWith("/"))
+            return getBaseUrl() + File.separator + path;
         // A path holding "/files" is appended directly after the base URL.
-        if (resId.contains("/files"))
-            return getBaseUrl() + resId;
-        return getBaseUrl() + resId;
+        if (path.contains("/files"))
+            return getBaseUrl() + path;
+        return getBaseUrl() + path;
     }
 
     private static String getBaseUrl() {
