@@ -3,7 +3,6 @@ package com.xp.lib.imageutil;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
-import com.xp.lib.BuildConfig;
 import com.xp.lib.R;
 import com.xp.lib.baseutil.UiUtil;
 
@@ -74,7 +73,6 @@ public class ImageLoader {
     }
 
     private static String getBaseUrl() {
-        BuildConfig.APPDEBUG.booleanValue();
         return "http://crm.example";
     }
 }
