@@ -23,6 +23,7 @@ import com.xp.lib.R;
 import com.xp.lib.baseutil.AndroidUtil;
 import com.xp.lib.baseutil.UiUtil;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 
 /**
  * Bottom sheet that fills the window; type 0 wraps the child in a title bar, type 1 adds a cancel
@@ -102,7 +103,7 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
     public void setType(int type) {
         childView = UiUtil.inflate(activity, getLayoutResource());
         switch (type) {
-            case 0:
+            case DefaultConfig.PopupWindowsTypeKey.TYPE_TITLE:
                 rootView = (LinearLayout) UiUtil.inflate(activity, R.layout.popupwindow_title_view);
                 tvTitle = rootView.findViewById(R.id.tvTitle);
                 tvRightMenu = rootView.findViewById(R.id.tvRightMenu);
@@ -112,7 +113,7 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
                 tvCancel.setOnClickListener(view -> dismiss());
                 rootView.addView(childView);
                 break;
-            case 1:
+            case DefaultConfig.PopupWindowsTypeKey.TYPE_CANCEL:
                 rootView = (LinearLayout) UiUtil.inflate(activity, R.layout.popupwindow_cancel_view);
                 // Index 1 places the child between the layout's first view and the cancel button.
                 rootView.addView(childView, 1);

@@ -12,6 +12,7 @@ import com.xp.lib.R;
 import com.xp.lib.R2;
 import com.xp.lib.baseutil.UiUtil;
 import com.xp.lib.baseview.BaseActivity;
+import com.xp.lib.config.DefaultConfig;
 import com.xp.lib.entity.ButtonBean;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class ButtonListPopupWindow extends BaseBottomPopupWindow {
     LinearLayout llButtonList;
 
     public ButtonListPopupWindow(BaseActivity activity) {
-        super(activity, 1);
+        super(activity, DefaultConfig.PopupWindowsTypeKey.TYPE_CANCEL);
     }
 
     @Override
@@ -65,15 +66,15 @@ public class ButtonListPopupWindow extends BaseBottomPopupWindow {
         // Type 0 is a white button with black text, 1 is the default background with black text,
         // and 2 is white with the failure colour. Any other type keeps the platform default style.
         switch (type) {
-            case 0:
+            case DefaultConfig.ButtonTypeKey.TYPE_WHITE:
                 button.setTextColor(UiUtil.getColor(R.color.appBlack));
                 button.setBackgroundResource(R.drawable.button_white_normal_background);
                 break;
-            case 1:
+            case DefaultConfig.ButtonTypeKey.TYPE_BLUE:
                 button.setBackgroundResource(R.drawable.button_normal_background);
                 button.setTextColor(UiUtil.getColor(R.color.appBlack));
                 break;
-            case 2:
+            case DefaultConfig.ButtonTypeKey.TYPE_DELETE:
                 button.setTextColor(UiUtil.getColor(R.color.appFailed));
                 button.setBackgroundResource(R.drawable.button_white_normal_background);
                 break;
