@@ -146,8 +146,8 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
             onDissmissListener.onDissms();
     }
 
-    protected <T extends View> T findViewById(int layout) {
-        return childView.findViewById(layout);
+    protected <T extends View> T findViewById(int id) {
+        return childView.findViewById(id);
     }
 
     protected void setTitleStr(String title) {

@@ -70,8 +70,8 @@ public abstract class BaseTopPopupWindow extends PopupWindow {
         super.dismiss();
     }
 
-    protected <T extends View> T getView(int layout) {
-        return childView.findViewById(layout);
+    protected <T extends View> T getView(int id) {
+        return childView.findViewById(id);
     }
 
     protected abstract int getLayoutResource();
