@@ -143,7 +143,7 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
         onDestroy();
         super.dismiss();
         if (onDissmissListener != null)
-            onDissmissListener.onDissms();
+            onDissmissListener.onDismiss();
     }
 
     protected <T extends View> T findViewById(int id) {
@@ -212,7 +212,7 @@ public abstract class BaseBottomPopupWindow extends PopupWindow {
     }
 
     public interface OnDissmissListener {
-        void onDissms();
+        void onDismiss();
     }
 
     /**
