@@ -113,7 +113,7 @@ public interface BaseTitleBar {
      *
      * @return
      */
-    BaseTitleBar hideTitleBarLeftVeiw();
+    BaseTitleBar hideTitleBarLeftView();
 
     /**
      * 显示标题栏左标题字

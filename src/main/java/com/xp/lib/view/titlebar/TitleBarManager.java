@@ -146,7 +146,7 @@ public class TitleBarManager implements BaseTitleBar {
     }
 
     @Override
-    public BaseTitleBar hideTitleBarLeftVeiw() {
+    public BaseTitleBar hideTitleBarLeftView() {
         llLeft.setVisibility(View.GONE);
         return this;
     }
