@@ -82,11 +82,11 @@ public class ApproveAdapter extends BaseQuickAdapter<TeachData, BaseViewHolder> 
         // A course type equal to this string gets the class tag background and hides the student
         // name line.
         holder.setBackgroundResource(R.id.tvTeacherCourseName,
-                "大班".equals(item.getCourse_type())
+                "\u5927\u73ed".equals(item.getCourse_type())
                         ? R.drawable.shape_class_tag_background
                         : R.drawable.shape_face2face_tag_background);
 
-        holder.setGone(R.id.tvTeacherCourseStudentName, "大班".equals(item.getCourse_type()));
+        holder.setGone(R.id.tvTeacherCourseStudentName, "\u5927\u73ed".equals(item.getCourse_type()));
 
         holder.setText(R.id.tvTeacherCourseType, item.getClass_type());
         holder.setText(R.id.tvTeacherCourseTime, UiUtil.getString(R.string.course_count, item.getClass_type_num()));
