@@ -18,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.priteza.manager.application.BXApplication;
 import com.priteza.manager.config.HttpConfig;
+import com.priteza.manager.database.DataBaseUtil;
 import com.xp.lib.httputil.HTTPCaller;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -178,6 +179,11 @@ public final class AppRun {
 
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the entry screen has stored the languages that the language screen lists. */
+    public static void waitForLanguages() {
+        waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
     }
 
     /** Runs the main looper until the condition holds, e.g. while an HTTP reply is on its way. */

@@ -242,8 +242,7 @@ public class ClassRecordTest {
      */
     private static Activity managedTeacherHome(String account) {
         Activity enter = AppRun.login(account, "123456");
-        // The language screen lists the languages that the entry screen stores once they come in.
-        AppRun.waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
+        AppRun.waitForLanguages();
         click(row(enter.findViewById(R.id.rvSelectEnter), 1));
         Activity language = AppRun.next(enter);
         click(row(language.findViewById(R.id.rvSelectLanguage), 0));

@@ -54,8 +54,7 @@ public class LoginTest {
     @Test
     public void expiredTokenLogsOut() {
         Activity enter = AppRun.login("13800000002", "123456");
-        // The language screen lists the languages that the entry screen stores once they come in.
-        AppRun.waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
+        AppRun.waitForLanguages();
         UserInfo user = DataBaseUtil.getUserInfo();
         user.setToken("expired");
         DataBaseUtil.saveUserInfo(user);
@@ -83,7 +82,7 @@ public class LoginTest {
     public void aTokenThatExpiresAgainAfterANewLoginLogsOutAgain() {
         for (int round = 0; round < 2; round++) {
             Activity enter = AppRun.login("13800000002", "123456");
-            AppRun.waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
+            AppRun.waitForLanguages();
             UserInfo user = DataBaseUtil.getUserInfo();
             user.setToken("expired");
             DataBaseUtil.saveUserInfo(user);

@@ -23,7 +23,6 @@ import com.priteza.manager.activity.ClassListHomeActivity;
 import com.priteza.manager.activity.TeacherHomeActivity;
 import com.priteza.manager.activity.TeacherListActivity;
 import com.priteza.manager.config.HttpConfig.Url;
-import com.priteza.manager.database.DataBaseUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ public class ManagementTest {
     /** Logs in as a manager, picks the management entry and the first language (中文). */
     private static Activity teacherList(String account) {
         Activity enter = AppRun.login(account, "123456");
-        AppRun.waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
+        AppRun.waitForLanguages();
         row(enter, R.id.rvSelectEnter, 1).performClick();
         Activity language = AppRun.next(enter);
         row(language, R.id.rvSelectLanguage, 0).performClick();

@@ -325,7 +325,7 @@ public class TeacherHomeTest {
         }
         // Head teacher, "mine" entry, the first language: his home lists his own lessons only.
         Activity enter = AppRun.login("13800000002", "123456");
-        AppRun.waitFor(() -> DataBaseUtil.loadTeachByPid(0) != null && !DataBaseUtil.loadTeachByPid(0).isEmpty());
+        AppRun.waitForLanguages();
         AppRun.row(enter, R.id.rvSelectEnter, 0).performClick();
         Activity language = AppRun.next(enter);
         AppRun.row(language, R.id.rvSelectLanguage, 0).performClick();
